@@ -1,0 +1,66 @@
+package com.quaderel.hirahishabgujrati;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+public class web2 extends AppCompatActivity {
+    private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private final DatabaseReference reference = firebaseDatabase.getReference();
+    /**
+     * Points at the "url" key directly under the database root, whose value is read as a single
+     * String.
+     */
+    private final DatabaseReference childrefrence = reference.child("url");
+
+    private TextView url;
+    private WebView webview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web2);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        url =findViewById(R.id.url);
+        webview=(WebView)findViewById(R.id.webview);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.setWebChromeClient(new WebChromeClient());
+
+
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The listener is called once with the current value and again on every later change, so
+        // the page reloads whenever "url" is edited.
+        childrefrence.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // Gets null when the key is absent, and that null goes on to both the label and
+                // the WebView.
+                String gujratistatus=snapshot.getValue(String.class);
+                    url.setText(gujratistatus);
+                    webview.loadUrl(gujratistatus);
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+
+    }
+}
