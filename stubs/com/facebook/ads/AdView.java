@@ -2,10 +2,13 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner. With no ad network to reach, a load finds no ad and the banner stays empty. */
-public class AdView extends View implements Ad {
+/**
+ * A banner. With no ad network to reach, a load finds no ad: the banner stays empty and takes no
+ * room.
+ */
+public class AdView extends FrameLayout implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
