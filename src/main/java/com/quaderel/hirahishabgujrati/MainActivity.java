@@ -16,7 +16,6 @@ import com.quaderel.hirahishabgujrati.databinding.ActivityMainBinding;
  */
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
-    ActionBarDrawerToggle toggle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
 
-        toggle = new ActionBarDrawerToggle(this, binding.drawer, binding.toolbar,
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawer, binding.toolbar,
                 R.string.open_drawer, R.string.close_drawer);
         binding.drawer.addDrawerListener(toggle);
         toggle.syncState();
