@@ -14,8 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 /** A path in the tree of FirebaseDatabase. */
 public class DatabaseReference {
@@ -23,6 +25,8 @@ public class DatabaseReference {
     private static final long RECHECK_MILLIS = 1000;
 
     private final String[] path;
+    /** The listeners of this reference that have not been removed. */
+    private final Set<ValueEventListener> listening = new HashSet<>();
 
     DatabaseReference(String[] path) {
         this.path = path;
@@ -41,10 +45,11 @@ public class DatabaseReference {
 
     /**
      * Hands listener the current value on the main thread, then the new value each time it
-     * changes. A file that cannot be read or parsed goes to onCancelled, and the listener hears
-     * no more.
+     * changes, until it is removed. A file that cannot be read or parsed goes to onCancelled, and
+     * the listener hears no more.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        listening.add(listener);
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
             private boolean delivered;
@@ -52,6 +57,9 @@ public class DatabaseReference {
 
             @Override
             public void run() {
+                if (!listening.contains(listener)) {
+                    return;
+                }
                 Object value;
                 try {
                     value = read();
@@ -69,6 +77,11 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    /** listener hears nothing more from this reference. */
+    public void removeEventListener(ValueEventListener listener) {
+        listening.remove(listener);
     }
 
     /** The value at this path in the file as it is now; null where there is none. */

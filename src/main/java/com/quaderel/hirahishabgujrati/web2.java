@@ -26,6 +26,8 @@ public class web2 extends AppCompatActivity {
 
     private TextView url;
     private WebView webview;
+    /** The listener that onStart adds and onStop removes. */
+    private ValueEventListener urlListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +45,9 @@ public class web2 extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // The listener is called once with the current value and again on every later change, so
-        // the page reloads whenever "url" is edited.
-        childrefrence.addValueEventListener(new ValueEventListener() {
+        // The listener is called once with the current value and again on every later change
+        // until onStop, so the page reloads whenever "url" is edited.
+        urlListener = childrefrence.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Gets null when the key is absent, and that null goes on to both the label and
@@ -62,5 +64,12 @@ public class web2 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        // onStart adds a new listener each time, so this one goes now.
+        childrefrence.removeEventListener(urlListener);
+        super.onStop();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -52,6 +53,22 @@ public class Web2Test {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("https://example.org/later", url.getText().toString());
         assertEquals("https://example.org/later", shadowOf(webview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aStoppedPageHearsNoChangeUntilItStartsAgain() throws Exception {
+        File file = database("{\"url\": \"https://example.org/news\"}");
+        ActivityController<web2> controller = Robolectric.buildActivity(web2.class).setup();
+        ShadowLooper.idleMainLooper();
+        TextView url = controller.get().findViewById(R.id.url);
+        controller.pause().stop();
+        Files.write(file.toPath(), "{\"url\": \"https://example.org/later\"}".getBytes(StandardCharsets.UTF_8));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("https://example.org/news", url.getText().toString());
+
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.org/later", url.getText().toString());
     }
 
     @Test
