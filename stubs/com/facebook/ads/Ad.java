@@ -3,4 +3,6 @@ package com.facebook.ads;
 
 /** An ad unit that a listener is told about. */
 public interface Ad {
+    /** Releases the ad: it reports nothing more. */
+    void destroy();
 }

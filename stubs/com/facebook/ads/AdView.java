@@ -15,4 +15,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
     }
+
+    /** Releases the banner; with no ad in it there is nothing more to free. */
+    public void destroy() {
+    }
 }

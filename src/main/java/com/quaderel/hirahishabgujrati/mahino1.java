@@ -38,12 +38,12 @@ public class mahino1 extends AppCompatActivity {
             amountField32,amountField33,amountField34,amountField35,amountField36,amountField37;
 
     /**
-     * These labels hold computed results, but they are also saved, restored and parsed back as
-     * inputs by the next calculation, so their text format matters.
+     * These labels hold computed results, but they are also saved, restored and parsed back by
+     * the calculation after it writes them, so their text format matters.
      */
     TextView totalLabel,tokamLabel,toupadLabel,jamaLabel;
     /**
-     * Stays null until save() has run once; onDestroy checks for that.
+     * Stays null until save() has run once; its listener destroys it when it is done.
      */
     private InterstitialAd interstitialAd;
     AdView adView;
@@ -246,8 +246,8 @@ public class mahino1 extends AppCompatActivity {
                                                                                                                                                         amountField36 .setText("0");
                                                                                                                                                         if (amountField37 .getText().toString().length() == 0)
                                                                                                                                                             amountField37 .setText("0");
-                                                                                                                                                            // The labels are zero-filled too, because three of
-                                                                                                                                                            // them are parsed below as inputs. On a fresh
+                                                                                                                                                            // The labels are zero-filled too, like the fields.
+                                                                                                                                                            // They are rewritten below before they are parsed. On a fresh
                                                                                                                                                             // install they start empty.
                                                                                                                                                             if (totalLabel.getText().toString().length() == 0)
                                                                                                                                                                 totalLabel.setText("0");
@@ -353,33 +353,26 @@ public class mahino1 extends AppCompatActivity {
         int amount37= Integer.parseInt(amountField37.getText().toString());
 
 
-        // These three reads happen before the setText calls below, so they see the labels as left
-        // by the previous click or restored from preferences. On this click, tokam is built from
-        // that earlier total, and jama from the earlier tokam and toupad. Example with fields 1 to
-        // 31 summing to 100, field 32 at 2.5, fields 33 to 37 summing to 40, and all labels "0":
-        // the first click shows total 100, tokam "0.0", toupad 40 and jama "0.0". A second click
-        // with the same inputs shows tokam "250.0" and jama "0.0". A third click shows jama
-        // "210.0". Moving these reads below the writes changes every one of these results.
-        int totalD = Integer.parseInt(totalLabel.getText().toString());
-        // tokam is written with Double.toString, which gives "250.0" even for whole values. That
-        // is why it is read back with parseDouble; parseInt would throw on it.
-        double tokamD = Double.parseDouble(tokamLabel.getText().toString());
-        // toupad and total are only ever written with Integer.toString, so parseInt reads them
-        // back without error.
-        int toupadD = Integer.parseInt(toupadLabel.getText().toString());
-
-
-
         // This is an int sum of 31 values, so it wraps silently past Integer.MAX_VALUE instead of
         // failing.
         totalLabel.setText(Integer.toString(amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7 + amount8 + amount9
                 + amount10 + amount11 + amount12 + amount13 + amount14 + amount15 + amount16 + amount17 + amount18 + amount19
                 + amount20 + amount21 + amount22 + amount23 + amount24 + amount25 + amount26 + amount27 + amount28 + amount29
                 + amount30 + amount31));
+        // Each label is read back after it is written, so tokam and jama are built from this
+        // click's figures. Example with fields 1 to 31 summing to 100, field 32 at 2.5 and fields
+        // 33 to 37 summing to 40: total 100, tokam "250.0", toupad 40 and jama "210.0".
+        int totalD = Integer.parseInt(totalLabel.getText().toString());
         // Example: tDay 2.5 and totalD 100 give "250.0". A zero in field 32 gives "0.0".
         tokamLabel.setText(Double.toString(tDay * totalD));
         // Field 32 is skipped; only fields 33 to 37 count here. Example: 10+10+10+5+5 gives "40".
         toupadLabel.setText(Integer.toString(amount33 + amount34 + amount35 + amount36 + amount37));
+        // tokam is written with Double.toString, which gives "250.0" even for whole values. That
+        // is why it is read back with parseDouble; parseInt would throw on it.
+        double tokamD = Double.parseDouble(tokamLabel.getText().toString());
+        // toupad and total are only ever written with Integer.toString, so parseInt reads them
+        // back without error.
+        int toupadD = Integer.parseInt(toupadLabel.getText().toString());
         // Example: tokamD 250.0 and toupadD 40 give "210.0". The result can be negative, such as
         // "-40.0".
         jamaLabel.setText(Double.toString(tokamD - toupadD));
@@ -407,12 +400,14 @@ public class mahino1 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             @Override
@@ -563,10 +558,9 @@ public class mahino1 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Null until save() has run. Only the most recently created ad is held here and destroyed.
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
-        }
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
         super.onDestroy();
     }
 }

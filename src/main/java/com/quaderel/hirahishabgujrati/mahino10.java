@@ -288,9 +288,8 @@ public class mahino10 extends AppCompatActivity {
         if(inputField37.getText().toString().length()==0){
             inputField37.setText("0");
         }
-        // The result views are parsed as inputs below, so they also need the "0" default. Without
-        // it the first click after a fresh install would throw. jamaText is defaulted but never
-        // parsed.
+        // The result views get the "0" default too, like the fields. They are rewritten below
+        // before they are parsed. jamaText is defaulted but never parsed.
         if(totalText.getText().toString().length()==0){
             totalText.setText("0");
         }
@@ -392,26 +391,20 @@ public class mahino10 extends AppCompatActivity {
         int value35= Integer.parseInt(input35.getText().toString());
         int value36= Integer.parseInt(input36.getText().toString());
         int value37= Integer.parseInt(input37.getText().toString());
-        // Previous results are read before any of them is overwritten. The three setText calls
-        // below therefore see the old total, tokam and toupad, not this click's values.
+        // Integer.toString keeps the total free of a decimal point, so Integer.parseInt on
+        // totalText succeeds.
+        totalText.setText(Integer.toString(value1+value2+value3+value4+value5+value6+value7+value8+value9+value10+value11+value12+value13+value14+value15+value16+value17+value18+value19+value20+value21+value22+value23+value24+value25+value26+value27+value28+value29+value30+value31));
+        // Each result is read back after it is written, so tokam and jama use this click's values.
         int value38= Integer.parseInt(totalText.getText().toString());
+        tokamText.setText(Double.toString(value32*value38));
+        // toupad is the int sum of fields 33 to 37 and is written as an integer, so it parses back
+        // with Integer.parseInt.
+        toupadText.setText(Integer.toString(value33+value34+value35+value36+value37));
         // tokamText is parsed as double because it holds Double.toString output. Integer.parseInt
         // would throw on "250.0".
         double value39 = Double.parseDouble(tokamText.getText().toString());
         int value40= Integer.parseInt(toupadText.getText().toString());
-
-
-
-        // Integer.toString keeps the total free of a decimal point, so the next click's
-        // Integer.parseInt on totalText succeeds.
-        totalText.setText(Integer.toString(value1+value2+value3+value4+value5+value6+value7+value8+value9+value10+value11+value12+value13+value14+value15+value16+value17+value18+value19+value20+value21+value22+value23+value24+value25+value26+value27+value28+value29+value30+value31));
-        // Uses the previously stored total, not the one just computed
-        tokamText.setText(Double.toString(value32*value38));
-        // toupad is the int sum of fields 33 to 37 and is written as an integer, so it parses back
-        // with Integer.parseInt on the next click.
-        toupadText.setText(Integer.toString(value33+value34+value35+value36+value37));
-        // jama is old tokam minus old toupad, both read before this click's updates. Example:
-        // tokam "250.0" and toupad "40" give "210.0", even if this click changes either of them.
+        // jama is tokam minus toupad. Example: tokam "250.0" and toupad "40" give "210.0".
         // jama is never read back, so its double format only matters for display and storage.
         jamaText.setText(Double.toString(value39-value40));
 
@@ -440,12 +433,14 @@ public class mahino10 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             // The ad is shown from this callback, which arrives asynchronously after loadAd. It
@@ -577,5 +572,13 @@ public class mahino10 extends AppCompatActivity {
         // to leave this screen.
         startActivity(new Intent(this,MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,8 +22,8 @@ import com.facebook.ads.InterstitialAdListener;
 /**
  * Screen with 37 input fields and four result views, all kept in the package-named preferences
  * file. Fields 1 to 31 are summed into the total, field 32 is the only one read as a decimal and
- * scales the total, and fields 33 to 37 are summed as advances. The results chain from one click
- * to the next instead of being computed together.
+ * scales the total, and fields 33 to 37 are summed as advances. All four results come from the
+ * same click.
  */
 public class mahino11 extends AppCompatActivity {
     AdView adView;
@@ -141,8 +141,7 @@ public class mahino11 extends AppCompatActivity {
         editField37.setText(sharedPreferences.getString("jtext37", ""));
 
 
-        // Restored results are shown as stored and become the "previous" values for the next
-        // click's product and difference.
+        // Restored results are shown as stored until the next click computes them again.
         totalView.setText(sharedPreferences.getString("jtotal", ""));
         productView.setText(sharedPreferences.getString("jtokam", ""));
         sumView.setText(sharedPreferences.getString("jtoupad", ""));
@@ -237,8 +236,8 @@ public class mahino11 extends AppCompatActivity {
             editField37.setText("0");
 
 
-        // The result views are zero-filled too because the first three are parsed below as the
-        // previous results. The difference view is filled but never parsed.
+        // The result views are zero-filled too, like the fields. The first three are rewritten
+        // below before they are parsed. The difference view is filled but never parsed.
         if (totalView.getText().toString().length() == 0)
             totalView.setText("0");
         if (productView.getText().toString().length() == 0)
@@ -334,30 +333,25 @@ public class mahino11 extends AppCompatActivity {
         int advance4 = Integer.parseInt(input36.getText().toString());
         int advance5 = Integer.parseInt(input37.getText().toString());
 
-        // The total must hold an integer string. Integer.toString below always writes one, and a
-        // value restored from preferences has the same form.
+        // The sum uses int arithmetic and wraps on overflow without an error. Two days of
+        // 2000000000 give -294967296. A single field above 2147483647 throws in parseInt instead.
+        tvOutput.setText(Integer.toString(day1 + day2 + day3 + day4 + day5 + day6 + day7 + day8 + day9 + day10
+                + day11 + day12 + day13 + day14 + day15 + day16 + day17 + day18 + day19 + day20
+                + day21 + day22 + day23 + day24 + day25 + day26 + day27 + day28 + day29 + day30 + day31)); // setting addition to total text view
+        // The total must hold an integer string. Integer.toString above always writes one.
         int sumVo = Integer.parseInt(tvOutput.getText().toString());// getting text from total textview
+        // product and difference use the values of this click, read back after they are written
+        double qw = sumVo;
+        tvOutput2.setText(Double.toString(m*qw)); // setting multiplication to product text view
+        tvOutput3.setText(Integer.toString(advance1 + advance2 + advance3 + advance4 + advance5));// setting sum of advances
         // Parsed as double because the product is written with Double.toString, for example
         // "250.0", which Integer.parseInt would reject.
         double sumBo = Double.parseDouble(tvOutput2.getText().toString());
         // The advance sum is written with Integer.toString, so it parses as an int and is then
         // widened to double.
         double sum = Integer.parseInt(tvOutput3.getText().toString());
-        // product and difference use the values shown before this click
-        double qw = sumVo;
-        // The sum uses int arithmetic and wraps on overflow without an error. Two days of
-        // 2000000000 give -294967296. A single field above 2147483647 throws in parseInt instead.
-        tvOutput.setText(Integer.toString(day1 + day2 + day3 + day4 + day5 + day6 + day7 + day8 + day9 + day10
-                + day11 + day12 + day13 + day14 + day15 + day16 + day17 + day18 + day19 + day20
-                + day21 + day22 + day23 + day24 + day25 + day26 + day27 + day28 + day29 + day30 + day31)); // setting addition to total text view
-        // qw is the total read before the setText above, not the new sum. With no previous total
-        // the product is 0.0.
-        tvOutput2.setText(Double.toString(m*qw)); // setting multiplication to product text view
-        tvOutput3.setText(Integer.toString(advance1 + advance2 + advance3 + advance4 + advance5));// setting sum of advances
         double ql = sum;
         double ww = sumBo;
-        // Uses the product and advance sum read before this click, not the values just written to
-        // tvOutput2 and tvOutput3.
         differenceView.setText(Double.toString(ww-ql));
     }
     // saves all values and returns to MainActivity
@@ -378,12 +372,14 @@ public class mahino11 extends AppCompatActivity {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(TAG, "Interstitial ad dismissed.");
+                    ad.destroy();
                 }
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Ad error callback
                     Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                    ad.destroy();
                 }
 
                 // Loading is asynchronous, so show() is called from this callback rather than
@@ -507,9 +503,7 @@ public class mahino11 extends AppCompatActivity {
         sharedPreferences.edit().putString("jtext37",editField37.getText().toString()).apply();
 
 
-        // Results are stored as displayed, for example "250.0". The next click parses them back,
-        // so the product must stay readable by Double.parseDouble, and the total and advance sum
-        // by Integer.parseInt.
+        // Results are stored as displayed, for example "250.0", and come back as they were.
         sharedPreferences.edit().putString("jtotal",totalView.getText().toString()).apply();
         sharedPreferences.edit().putString("jtokam",productView.getText().toString()).apply();
         sharedPreferences.edit().putString("jtoupad",sumView.getText().toString()).apply();
@@ -525,5 +519,13 @@ public class mahino11 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -184,9 +184,7 @@ public class mahino12 extends AppCompatActivity {
         String hisab37 = prefs2.getString("ktext37", "");
         inputField37.setText(hisab37);
 
-        // The restored result texts matter beyond display. onButoonClick parses totalView,
-        // tokamView and toupadView as inputs to the next calculation, so a saved sheet continues
-        // from these values.
+        // The restored result texts are shown until onButoonClick writes new ones.
         String atotal = prefs2.getString("ktotal", "");
         totalView.setText(atotal);
         String atokam = prefs2.getString("ktokam", "");
@@ -317,8 +315,8 @@ public class mahino12 extends AppCompatActivity {
             inputField37.setText("0");
         }
 
-        // The result views are filled too, because three of them are parsed below as inputs.
-        // jamaView is never parsed but is filled the same way.
+        // The result views are filled too, like the fields. Three of them are rewritten below
+        // before they are parsed. jamaView is never parsed but is filled the same way.
         if (totalView.getText().toString().length() == 0) {
             totalView.setText("0");
 
@@ -421,21 +419,6 @@ public class mahino12 extends AppCompatActivity {
         int number37 = Integer.parseInt(inputField37.getText().toString());
 
 
-        // These read the values shown before this click, and the setText calls below overwrite
-        // them only afterwards. tokam is therefore built from the previous total, and jama from
-        // the previous tokam and toupad. Results catch up one click later: a new sum of 100 gives
-        // tokam 0.0 on the first click, if total showed 0, and 250.0 on the second, if field 32 is
-        // 2.5. tokamView text such as "250.0" comes from Double.toString, so it has to go through
-        // parseDouble here. totalView and toupadView only ever hold Integer.toString text.
-        int total = Integer.parseInt(totalView.getText().toString());
-        double tokam = Double.parseDouble(tokamView.getText().toString());
-        int toupad = Integer.parseInt(toupadView.getText().toString());
-
-        // Both ints are widened to double for the double arithmetic below. Values within int range
-        // convert exactly.
-        double wtotal = total;
-        double w = toupad;
-
         // Sums fields 1 to 31 in int arithmetic. A sum past Integer.MAX_VALUE wraps to a negative
         // number without any error.
         int jamamla = number1 + number2 + number3 + number4 + number5 + number6 + number7 +
@@ -445,20 +428,32 @@ public class mahino12 extends AppCompatActivity {
 
         totalView.setText(Integer.toString(jamamla));
 
-        // Field 32 times the previous total. For example, 2.5 * 100 = 250.0. Double.toString may
+        // Each view is read back after it is written, so tokam and jama use this click's figures.
+        // totalView and toupadView only ever hold Integer.toString text. Both ints are widened to
+        // double for the double arithmetic below. Values within int range convert exactly.
+        int total = Integer.parseInt(totalView.getText().toString());
+        double wtotal = total;
+
+        // Field 32 times the total. For example, 2.5 * 100 = 250.0. Double.toString may
         // produce exponent form, such as 1.0E7, for large values, and parseDouble still reads that
         // back.
         double result = number32 * wtotal;
 
         tokamView.setText(Double.toString(result));
 
-        // Fields 33 to 37 form a separate int sum, shown in toupadView and used as w on the
-        // following click.
+        // Fields 33 to 37 form a separate int sum, shown in toupadView and read back as w
+        // below.
         int toupaw = number33 + number34 + number35 + number36 + number37;
 
         toupadView.setText(Integer.toString(toupaw));
 
-        // The previous tokam minus the previous toupad. For example, "250.0" and "40" give 210.0.
+        // tokamView text such as "250.0" comes from Double.toString, so it has to go through
+        // parseDouble here.
+        double tokam = Double.parseDouble(tokamView.getText().toString());
+        int toupad = Integer.parseInt(toupadView.getText().toString());
+        double w = toupad;
+
+        // tokam minus toupad. For example, "250.0" and "40" give 210.0.
         double jama = tokam - w;
 
         jamaView.setText(Double.toString(jama));
@@ -486,12 +481,14 @@ public class mahino12 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             // The ad is shown from the load callback because show() is only meaningful once
@@ -611,7 +608,7 @@ public class mahino12 extends AppCompatActivity {
         prefs2.edit().putString("ktext37", inputField37.getText().toString()).apply();
 
         // Results are stored exactly as displayed, for example "250.0" for tokam. onCreate
-        // restores them, and onButoonClick parses them again.
+        // restores them.
         prefs2.edit().putString("ktotal", totalView.getText().toString()).apply();
         prefs2.edit().putString("ktokam", tokamView.getText().toString()).apply();
         prefs2.edit().putString("ktoupad", toupadView.getText().toString()).apply();
@@ -630,5 +627,13 @@ public class mahino12 extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

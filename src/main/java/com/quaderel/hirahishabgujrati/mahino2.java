@@ -124,8 +124,7 @@ public class mahino2 extends AppCompatActivity {
         entry35.setText(preferences.getString("atext235",""));
         entry36.setText(preferences.getString("atext236",""));
         entry37.setText(preferences.getString("atext237",""));
-        // Restored totals are parsed again on the next click, so a2total and a2toupad must hold
-        // whole numbers and a2tokam must hold a number parseable as a double.
+        // Restored totals are shown as saved until the next click writes new ones.
         totalText.setText(preferences.getString("a2total",""));
         tokamText.setText(preferences.getString("a2tokam",""));
         toupadText.setText(preferences.getString("a2toupad",""));
@@ -346,28 +345,24 @@ public class mahino2 extends AppCompatActivity {
         int t35=  Integer.parseInt(amountView35.getText().toString());
         int t36=  Integer.parseInt(amountView36.getText().toString());
         int t37=  Integer.parseInt(amountView37.getText().toString());
-        // Text1 and text3 are only ever written with Integer.toString, so they parse back as int.
-        // Text2 is written with Double.toString, such as "300.0", which is why it alone is read
-        // with parseDouble. Any new writer to these views must keep the same formats.
-        int t38=  Integer.parseInt(totalView.getText().toString());
-        double t39=  Double.parseDouble(totalView1.getText().toString());
-        int t40=  Integer.parseInt(totalView2.getText().toString());
-
-        // derived values use the totals shown before this click
-        double s1=t38;
-        double s=t40;
-
         // The sum of edt1 to edt31 uses int arithmetic, so a total past Integer.MAX_VALUE wraps
         // around to a negative number without any error.
         totalView.setText(Integer.toString(t1 + t2+t3 + t4+t5 + t6+t7 + t8+t9 + t10+t11 + t12+t13 + t14+t15+t16+t17+t18+t19+t20+
            t21+t22+t23+t24 +t25+t26+t27+t28+t29+ t30+t31));
+        // Text1 and text3 are only ever written with Integer.toString, so they parse back as int.
+        // Text2 is written with Double.toString, such as "300.0", which is why it alone is read
+        // with parseDouble. Any new writer to these views must keep the same formats. Each is
+        // read back after it is written, so derived values use this click's totals.
+        int t38=  Integer.parseInt(totalView.getText().toString());
+        double s1=t38;
 
         totalView1.setText(Double.toString(t32*s1));
         // Edt33 to edt37 are summed into text3, separately from the edt1 to edt31 total.
         toupadText.setText(Integer.toString(t33+ t34+t35+t36+t37));
-        // The balance is the previous text2 value minus the previous text3 value, not the ones
-        // written just above. For example, 300.0 and 50 give "250.0", even if this click changed
-        // text3 to 80.
+        double t39=  Double.parseDouble(totalView1.getText().toString());
+        int t40=  Integer.parseInt(totalView2.getText().toString());
+        double s=t40;
+        // The balance is text2 minus text3. For example, 300.0 and 50 give "250.0".
         double a =t39-s;
         jamaText.setText(Double.toString(a));
 
@@ -378,8 +373,8 @@ public class mahino2 extends AppCompatActivity {
      * and leaving.
      */
     public void save(View paramView) {
-        // A new ad object is created on each save; the field keeps only the latest one, which
-        // onDestroy releases.
+        // A new ad object is created on each save; the field keeps only the latest one. Its
+        // listener destroys it once it is dismissed or has failed.
         this.interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener adListener = new InterstitialAdListener() {
             @Override
@@ -390,11 +385,13 @@ public class mahino2 extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError error) {
                 Log.e(TAG, "Interstitial ad failed to load: " + error.getErrorMessage());
+                ad.destroy();
             }
 
             // The ad is shown only once it has loaded. If loading fails, onError just logs, and
@@ -524,11 +521,9 @@ public class mahino2 extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // InterstitialAd is only created in save(), so it is still null if this screen closes
-        // without saving.
-        if (this.interstitialAd != null) {
-            this.interstitialAd.destroy();
-        }
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        this.adView.destroy();
         super.onDestroy();
     }
 }

@@ -413,8 +413,8 @@ public class mahino3 extends AppCompatActivity {
         // "250.0", which parseInt would reject.
         double textInt39 = Double.parseDouble(tokamLabel.getText().toString());
         int textInt40 = Integer.parseInt(toupadLabel.getText().toString());
-        // These are the label values from before this click, read before any label is rewritten
-        // below.
+        // These are the label values from before this click; the results below use this click's
+        // sums instead.
         double total = textInt38;
         double toupad = textInt40;
 
@@ -428,21 +428,17 @@ public class mahino3 extends AppCompatActivity {
                 textInt19 + textInt20 + textInt21 + textInt22 +
                 textInt23 + textInt24 + textInt25 + textInt26 +
                 textInt27 + textInt28 + textInt29 +textInt30 + textInt31;
-        // This uses the total read at the start of this click, not the result just summed above.
-        // Example: the label showed 100 and field 32 is 2.5, so tokam becomes 250.0 whatever the
-        // new sum is.
-        double mulresult = textInt32 * total;
+        // This uses the result just summed above. Example: the sum is 100 and field 32 is 2.5, so
+        // tokam becomes 250.0.
+        double mulresult = textInt32 * result;
         // Only fields 33 to 37 make up toupad. Example: 10 + 20 + 0 + 5 + 0 gives 35.
         int addresult = textInt33 + textInt34 + textInt35 + textInt36 + textInt37;
-        // The labels are rewritten only after every old label value has been read. Moving these
-        // setText calls above the parsing would change what each result is built from.
         totalLabel.setText(Integer.toString(result));
         tokamLabel.setText(Double.toString(mulresult));
         toupadLabel.setText(Integer.toString(addresult));
-        // Both values here are from before this click. Example: tokam read as 250.0 and toupad
-        // read as 35 gives "215.0". jama is never parsed back, so its decimal text causes no
-        // exception.
-        jamaLabel.setText(Double.toString(textInt39 - toupad));
+        // Both values here are from this click. Example: tokam 250.0 and toupad 35 give "215.0".
+        // jama is never parsed back, so its decimal text causes no exception.
+        jamaLabel.setText(Double.toString(mulresult - addresult));
 
     }
         /**
@@ -465,12 +461,14 @@ public class mahino3 extends AppCompatActivity {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(TAG, "Interstitial ad dismissed.");
+                    ad.destroy();
                 }
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Ad error callback
                     Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                    ad.destroy();
                 }
 
                 @Override
@@ -610,4 +608,11 @@ public class mahino3 extends AppCompatActivity {
             super.onBackPressed();
         }
 
+        @Override
+        protected void onDestroy() {
+            // The banner goes with this screen. The interstitial of save() outlives it, to show
+            // after it, and destroys itself once it is dismissed or has failed.
+            adView.destroy();
+            super.onDestroy();
+        }
     }

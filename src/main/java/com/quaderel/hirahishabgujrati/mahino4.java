@@ -372,19 +372,16 @@ public class mahino4 extends AppCompatActivity {
         edt36 = Integer.parseInt(t36.getText().toString());
         edt37 = Integer.parseInt(t37.getText().toString());
 
-        // Labels 1 and 3 are read before they are overwritten below. These earlier values drive
-        // this press's tk and result.
+        // Labels 1 and 3 are read before they are overwritten below; tk and result use this
+        // press's sums instead.
         total = Integer.parseInt(tot.getText().toString());
         // Label 2 holds text like "150.0" from an earlier press, which parseInt would reject, so
         // it is read as a double.
         toka = Double.parseDouble(tok.getText().toString());
         toup = Integer.parseInt(tou.getText().toString());
 
-        // The results move one stage per press, because tk and result read the labels as they
-        // stood before this press. With unchanged inputs, the first press sets labels 1 and 3, the
-        // second fills label 2 from the new label 1, and the third fills label 4. Example: fields
-        // 1-31 sum to 100, field 32 is 1.5 and fields 33-37 sum to 40. Label 2 then reads 0.0,
-        // 150.0, 150.0 and label 4 reads 0.0, -40.0, 110.0 over three presses.
+        // Example: fields 1-31 sum to 100, field 32 is 1.5 and fields 33-37 sum to 40. One press
+        // shows 100, 150.0, 40 and 110.0.
         int to;
         int tu;
         double tk;
@@ -395,12 +392,12 @@ public class mahino4 extends AppCompatActivity {
         to = edt1 + edt2 + edt3 + edt4 + edt5 + edt6 + edt7 + edt8 + edt9 + edt10 + edt11 + edt12 + edt13 + edt14 + edt15
                 + edt16 + edt17 + edt18 + edt19 + edt20 + edt21 + edt22 + edt23 + edt24 + edt25 + edt26 + edt27 + edt28 + edt29
                 + edt30 + edt31;
-        // uses the previously shown total, not the one computed above
-        tk = edt32 * total;
+        // uses the total computed above
+        tk = edt32 * to;
         tu = edt33 + edt34 + edt35 + edt36 + edt37;
 
-        // uses the previously shown values of the second and third labels
-        result = toka - toup;
+        // uses this press's values of the second and third labels
+        result = tk - tu;
 
 
         // Labels 1 and 3 get Integer.toString text, so the next press can read them back with
@@ -438,12 +435,14 @@ public class mahino4 extends AppCompatActivity {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(TAG, "Interstitial ad dismissed.");
+                    ad.destroy();
                 }
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Ad error callback
                     Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                    ad.destroy();
                 }
 
                 @Override
@@ -583,5 +582,13 @@ public class mahino4 extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -180,7 +180,7 @@ public class mahino5 extends AppCompatActivity {
     }
     /**
      * Public with a single View parameter, which is the form a layout onClick attribute needs. It
-     * recalculates the four labels from the fields and from the labels' previous values.
+     * recalculates the four labels from the fields.
      */
     public void onButoonClick(android.view.View v){
 
@@ -436,7 +436,7 @@ public class mahino5 extends AppCompatActivity {
         int shetro=Integer.parseInt(amountField30.getText().toString());
         int jama_rupiyo=Integer.parseInt(amountField31.getText().toString());
         // Field 32 is the only field parsed as a double, so it accepts values such as "2.5". It is
-        // not part of the sum; it multiplies the previous total.
+        // not part of the sum; it multiplies the total.
         double nafo_topaharadi=Double.parseDouble(amountField32.getText().toString());
         int nev_kalas=Integer.parseInt(amountField33.getText().toString());
         int mulakat=Integer.parseInt(amountField34.getText().toString());
@@ -444,10 +444,9 @@ public class mahino5 extends AppCompatActivity {
         int sagan_din=Integer.parseInt(amountField36.getText().toString());
         int ni=Integer.parseInt(amountField37.getText().toString());
 
-        // These reads must stay before the setText calls below, or they would pick up the new
-        // results instead of the previous ones. tokamLabel is parsed as a double because it is
-        // written with Double.toString and holds text such as "250.0". The other two labels hold
-        // Integer.toString text.
+        // These read the previous results; the results below use this click's sums. tokamLabel
+        // is parsed as a double because it is written with Double.toString and holds text such as
+        // "250.0". The other two labels hold Integer.toString text.
         int dmanu=Integer.parseInt(totalLabel.getText().toString());
         double dpida=Double.parseDouble(tokamLabel.getText().toString());
         int drupiyo=Integer.parseInt(toupadLabel.getText().toString());
@@ -460,21 +459,18 @@ public class mahino5 extends AppCompatActivity {
                 panu+tikit+shetro+jama_rupiyo;
         totalLabel.setText(Integer.toString(manu));
 
-        // The derived values use the totals shown before this click
-        double pida=dmanu*nafo_topaharadi;
+        // The derived values use the totals of this click
+        double pida=manu*nafo_topaharadi;
         // Double.toString always produces a decimal point, for example "250.0". That is why the
         // next click reads this label with Double.parseDouble and not Integer.parseInt.
         tokamLabel.setText(Double.toString(pida));
-        // Unlike tokam, this uses the current values of fields 33 to 37, so toupad is up to date
-        // after a single click.
+        // This uses the current values of fields 33 to 37.
         int rupiyo=nev_kalas+mulakat+khasu+sagan_din+ni;
         toupadLabel.setText(Integer.toString(rupiyo));
-        // jama is the previous tokam minus the previous toupad, so it trails the inputs by one
-        // more click than tokam does. Example with fields 1 to 31 summing to 100, field 32 = 2.5,
-        // fields 33 to 37 summing to 40 and all labels blank. Click 1 gives total 100, tokam 0.0,
-        // toupad 40 and jama 0.0. Click 2 gives tokam 250.0 and jama -40.0. Click 3 gives jama
-        // 210.0, and from then on the results are stable.
-        double jama=dpida-drupiyo;
+        // jama is tokam minus toupad. Example with fields 1 to 31 summing to 100, field 32 = 2.5
+        // and fields 33 to 37 summing to 40: one click gives total 100, tokam 250.0, toupad 40
+        // and jama 210.0.
+        double jama=pida-rupiyo;
         jamaLabel.setText(Double.toString(jama));
     }
     /**
@@ -499,12 +495,14 @@ public class mahino5 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             // show() is called as soon as loading finishes. If loading fails, only onError runs
@@ -631,5 +629,13 @@ public class mahino5 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -473,25 +473,25 @@ public class mahino6 extends AppCompatActivity {
         int value6point36 = Integer.parseInt(trr.getText().toString());
         int value6point37 = Integer.parseInt(sks.getText().toString());
 
-        // text1 and text3 are parsed as ints, so they must only ever hold integer text. They only
-        // receive Integer.toString output, "0", or a restored value that was saved from them.
-        // text2 is parsed as a double, so Double.toString output such as "1000.0" reads back fine.
-        int total = Integer.parseInt(totalV.getText().toString());
-        double dandan = Double.parseDouble(tokamV.getText().toString());
-        int toupad = Integer.parseInt(toupadV.getText().toString());
-        double total2 = (double) total;
-        double toupad2 = (double) toupad;
-
         // Sum of edt1 to edt31 in int arithmetic. For example, 100 + 250 + 50 with every other
         // field at 0 shows "400". A sum past 2147483647 wraps around to a negative number without
         // any error.
         totalV.setText(Integer.toString(value6point1 + value6point2 + value6point3 + value6point4 + value6point5 + value6point6 + value6point7 + value6point8 + value6point9 + value6point10 + value6point11 + value6point12 + value6point13 + value6point14 + value6point15 + value6point16 + value6point17 + value6point18 + value6point19 + value6point20 + value6point21 + value6point22 + value6point23 + value6point24 + value6point25 + value6point26 + value6point27 + value6point28 + value6point29 + value6point30 + value6point31 ));
+        // Each label is read back after it is written, so tokam and jama use this click's figures.
+        // text1 and text3 are parsed as ints, so they must only ever hold integer text. They only
+        // receive Integer.toString output, "0", or a restored value that was saved from them.
+        // text2 is parsed as a double, so Double.toString output such as "1000.0" reads back fine.
+        int total = Integer.parseInt(totalV.getText().toString());
+        double total2 = (double) total;
         // Product of edt32 and total2, printed as double text. For example, 2.5 * 400.0 gives
         // "1000.0".
         tokamV.setText(Double.toString(value6point32 * total2));
-        // Sum of edt33 to edt37 as an int. For example, 200 + 100 shows "300", which the next
-        // click can parse again with parseInt.
+        // Sum of edt33 to edt37 as an int. For example, 200 + 100 shows "300", which parses
+        // again with parseInt.
         toupadV.setText(Integer.toString(value6point33 + value6point34 + value6point35 + value6point36 + value6point37));
+        double dandan = Double.parseDouble(tokamV.getText().toString());
+        int toupad = Integer.parseInt(toupadV.getText().toString());
+        double toupad2 = (double) toupad;
 
         // text2's parsed value minus text3's, printed as double text. For example, 1000.0 - 300.0
         // shows "700.0". text4 is only written, never parsed, so a decimal result here cannot
@@ -518,12 +518,14 @@ public class mahino6 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             @Override
@@ -668,5 +670,13 @@ public class mahino6 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

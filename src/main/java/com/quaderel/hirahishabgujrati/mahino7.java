@@ -190,8 +190,7 @@ public class mahino7 extends AppCompatActivity {
         amountField36.setText(sharedPreferences.getString("ftext36", ""));
         amountField37.setText(sharedPreferences.getString("ftext37", ""));
 
-        // The labels are restored as plain text. The calculation later parses them, so they must
-        // hold what a previous calculation wrote.
+        // The labels are restored as plain text, as a previous calculation wrote them.
         totalLabel.setText(sharedPreferences.getString("ftotal", ""));
         tokamLabel.setText(sharedPreferences.getString("ftokam", ""));
         toupadLabel.setText(sharedPreferences.getString("ftoupad", ""));
@@ -413,36 +412,31 @@ public class mahino7 extends AppCompatActivity {
             int num36 = Integer.parseInt(et36.getText().toString());
 
             int num37 = Integer.parseInt(et37.getText().toString());
-            // count is read before tt1 is overwritten below, so it holds the total that was
-            // showing when the button was pressed, not the sum computed on this click. On a first
-            // run the label starts blank, is set to "0" above, and tt2 therefore comes out as 0.0.
+            // Sums fields 1 to 31 in int arithmetic. A total past Integer.MAX_VALUE wraps to a
+            // negative number without any error.
+            tt1.setText(Integer.toString(num1 + num2 + num3 + num4 + num5 + num6 + num7 + num8 + num9 + num10 + num11 + num12 + num13 + num14 + num15 + num16 + num17 + num18 + num19 + num20 + num21 + num22 + num23 + num24 + num25 + num26 + num27 + num28 + num29 + num30 + num31));
+            // Each label is read back after it is written, so tt2 and jama use this click's
+            // figures.
             int count = Integer.parseInt(tt1.getText().toString());
-            // output and toupadstore also capture the old contents of tt2 and tt3 before they are
-            // replaced below, so jama is built from those earlier values. tt2 only ever holds
-            // Double.toString output such as "300.0", or the "0" placeholder, so it is parsed as a
-            // double; parseInt would reject the decimal point.
+
+
+            // Example: if tt1 shows 120 and field 32 holds 2.5, tt2 becomes "300.0".
+            tt2.setText(Double.toString(num32 * count));
+
+
+            // Fields 33 to 37 are summed on their own into tt3 and do not feed tt1.
+            tt3.setText(Integer.toString(num33 + num34 + num35 + num36 + num37));
+            // tt2 only ever holds Double.toString output such as "300.0", or the "0" placeholder,
+            // so it is parsed as a double; parseInt would reject the decimal point.
             double output = Double.parseDouble(tt2.getText().toString());
             // tt3 is parsed as an int because it only receives Integer.toString output or the "0"
             // placeholder.
             int toupadstore = Integer.parseInt(tt3.getText().toString());
             // Widened to double so that the jama subtraction is done in floating point.
             double toupad =toupadstore;
-            // Sums fields 1 to 31 in int arithmetic. A total past Integer.MAX_VALUE wraps to a
-            // negative number without any error.
-            tt1.setText(Integer.toString(num1 + num2 + num3 + num4 + num5 + num6 + num7 + num8 + num9 + num10 + num11 + num12 + num13 + num14 + num15 + num16 + num17 + num18 + num19 + num20 + num21 + num22 + num23 + num24 + num25 + num26 + num27 + num28 + num29 + num30 + num31));
 
-
-            // Example: if tt1 showed 120 before this click and field 32 holds 2.5, tt2 becomes
-            // "300.0".
-            tt2.setText(Double.toString(num32 * count));
-
-
-            // Fields 33 to 37 are summed on their own into tt3 and do not feed tt1.
-            tt3.setText(Integer.toString(num33 + num34 + num35 + num36 + num37));
-
-           // Uses output and toupad as captured before tt2 and tt3 were rewritten, not the values
-           // just written. Example: if tokam showed 300.0 and toupad showed 40, jama becomes
-           // 260.0. Double.toString always adds a decimal part.
+           // Example: if tokam shows 300.0 and toupad shows 40, jama becomes 260.0.
+           // Double.toString always adds a decimal part.
            jamaLabel.setText(Double.toString(output-toupad));
 
 
@@ -468,6 +462,7 @@ public class mahino7 extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             @Override
@@ -500,6 +495,7 @@ public class mahino7 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
 
@@ -616,5 +612,13 @@ public class mahino7 extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

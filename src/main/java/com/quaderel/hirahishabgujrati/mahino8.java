@@ -420,8 +420,8 @@ public class mahino8 extends AppCompatActivity {
         int g=Integer.parseInt(amountField34.getText().toString());
         int h=Integer.parseInt(amountField35.getText().toString());
         int i=Integer.parseInt(amountField36.getText().toString());
-        // j, k and l are read before the labels are overwritten below. Every value derived from
-        // them uses the label contents from before this click.
+        // j, k and l are the label contents from before this click; the results below use this
+        // click's sums instead.
         int j=Integer.parseInt(totalLabel.getText().toString());
         // text2 is parsed as double because it holds Double.toString output such as "250.0". text1
         // and text3 are written with Integer.toString, so they stay parseable as int.
@@ -433,8 +433,8 @@ public class mahino8 extends AppCompatActivity {
         // Fields 1 to 30 are summed in int arithmetic. A total past 2147483647 wraps to a negative
         // value without any error.
         final int sum=aa+bb+cc+dd+ee+ff+gg+hh+ii+jj+kk+ll+mm+nn+oo+pp+qq+rr+ss+tt+uu+vv+ww+xx+yy+zz+a+b+c+ka;
-        // Field 31 times the text1 value from before this click. Example: 2.5 and 100 give 250.0.
-        final double sum2=d*aaa;
+        // Field 31 times this click's total. Example: 2.5 and 100 give 250.0.
+        final double sum2=d*sum;
         // Only fields 32 to 36 are added here.
         final int sum3=e+f+g+h+i;
 
@@ -443,10 +443,8 @@ public class mahino8 extends AppCompatActivity {
         tokamLabel.setText(Double.toString(sum2));
         toupadLabel.setText(Integer.toString(sum3));
 
-        // This uses the text2 and text3 values read before this click, not sum2 and sum3. Example:
-        // an old 250.0 and 40 give "210.0". Figures computed in this click reach text4 only on the
-        // next click.
-        jamaLabel.setText(Double.toString(k-bbb));
+        // This uses this click's sum2 and sum3. Example: 250.0 and 40 give "210.0".
+        jamaLabel.setText(Double.toString(sum2-sum3));
 
     }
 
@@ -471,6 +469,7 @@ public class mahino8 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             // A failed load is only logged. Saving and navigation below go ahead either way.
@@ -478,6 +477,7 @@ public class mahino8 extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             // Loading is asynchronous and save() does not wait for it. This callback may run after
@@ -700,5 +700,11 @@ public class mahino8 extends AppCompatActivity {
         super.onBackPressed();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

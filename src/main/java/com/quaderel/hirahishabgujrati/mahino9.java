@@ -371,31 +371,26 @@ public class mahino9 extends AppCompatActivity {
         int hh=Integer.parseInt(amountEdit34.getText().toString());
         int ii=Integer.parseInt(amountEdit35.getText().toString());
         int jj=Integer.parseInt(amountEdit36.getText().toString());
-        // These three labels are read before they are rewritten below, so tokam and jama come from
-        // the values shown before this click, not from the sums computed on it. For example, if
-        // fields 1-30 now sum to 150 but the labels still show 120, "180.0" and 40, and field 31
-        // is "1.5", then tokam shows 1.5 * 120 = "180.0" and jama shows 180.0 - 40 = "140.0".
-        // Pressing again brings tokam up to 1.5 * 150 = "225.0".
-        int total= Integer.parseInt(totalText.getText().toString());
-        // tokam is parsed as a double because it is written with Double.toString (for example
-        // "180.0"). Integer.parseInt would throw on that text.
-        double tokam=Double.parseDouble(tokamText.getText().toString());
-        int toupad=Integer.parseInt(toupadText.getText().toString());
-        // Widening to double makes ee * totalAmount floating-point multiplication. An int total of
-        // 120 becomes 120.0.
-        double totalAmount=total;
-        double toupadAmount=toupad;
         double jama;
         // Fields 1-30 are added in int arithmetic. A sum past Integer.MAX_VALUE wraps to a
-        // negative number without any error, and that negative text is read back as the total on
-        // the next click.
+        // negative number without any error, and that negative text is read back as the total.
         totalText.setText(Integer.toString(a+b+c+d+e+f+g+h+i+j+k+l+m+n+o+p+q+r+s+t+u+v+w+x+y+z+aa+bb+cc+dd));
+        // Each label is read back after it is written, so tokam and jama come from this click's
+        // sums. For example, if fields 1-30 sum to 150, field 31 is "1.5" and fields 32-36 sum to
+        // 40, then tokam shows 1.5 * 150 = "225.0" and jama shows 225.0 - 40 = "185.0".
+        int total= Integer.parseInt(totalText.getText().toString());
+        // Widening to double makes ee * totalAmount floating-point multiplication. An int total of
+        // 150 becomes 150.0.
+        double totalAmount=total;
         tokamText.setText(Double.toString(ee*totalAmount));
         toupadText.setText(Integer.toString(ff+gg+hh+ii+jj));
-        // jama is computed from the old tokam and toupad read above, not from the texts set on the
-        // two lines before.
+        // tokam is parsed as a double because it is written with Double.toString (for example
+        // "225.0"). Integer.parseInt would throw on that text.
+        double tokam=Double.parseDouble(tokamText.getText().toString());
+        int toupad=Integer.parseInt(toupadText.getText().toString());
+        double toupadAmount=toupad;
         jama=tokam-toupadAmount;
-        // Double.toString always shows a decimal point ("140.0"), and it uses exponent form for
+        // Double.toString always shows a decimal point ("185.0"), and it uses exponent form for
         // large values, for example "1.0E7".
         jamaLabel.setText(Double.toString(jama));
     }
@@ -418,12 +413,14 @@ public class mahino9 extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                ad.destroy();
             }
 
             // show() is called only after a successful load. If the load fails, onError only logs
@@ -544,7 +541,7 @@ public class mahino9 extends AppCompatActivity {
         sharedPreferences.edit().putString("htokam",tokamLabel.getText().toString()).apply();
         sharedPreferences.edit().putString("htoupad",toupadLabel.getText().toString()).apply();
         // The labels are saved as their displayed text, for example "180.0", which is the same
-        // form the calculation parses on the next click.
+        // form the calculation writes.
         sharedPreferences.edit().putString("hjama",jamaLabel.getText().toString()).apply();
         //Intent to MainActivity
         Intent intent2 = new Intent(mahino9.this,MainActivity.class);
@@ -556,5 +553,13 @@ public class mahino9 extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with this screen. The interstitial of save() outlives it, to show after
+        // it, and destroys itself once it is dismissed or has failed.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** The twelve month sheets, each through its own code and its layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,21 +70,19 @@ public class SheetTest {
             for (int field = rate(month) + 1; field <= rate(month) + 5; field++) {
                 advances += 100 * month + field;
             }
-            String[] expected = {
-                    // first click: text2 and text4 use the labels from before it, all "0"
-                    Integer.toString(days), "0.0", Integer.toString(advances), "0.0",
-                    Integer.toString(days), Double.toString(2.5 * days), Integer.toString(advances),
-                    Double.toString(0.0 - advances),
-                    Integer.toString(days), Double.toString(2.5 * days), Integer.toString(advances),
-                    Double.toString(2.5 * days - advances)};
-            for (int click = 0; click < 3; click++) {
-                sheet.findViewById(R.id.ok).performClick();
-                for (int label = 0; label < 4; label++) {
-                    assertEquals("month " + month + " click " + (click + 1) + " text" + (label + 1),
-                            expected[4 * click + label], text(sheet, 38 + label));
-                }
+            String[] expected = {Integer.toString(days), Double.toString(2.5 * days),
+                    Integer.toString(advances), Double.toString(2.5 * days - advances)};
+            // one click shows all four figures of this click's fields
+            sheet.findViewById(R.id.ok).performClick();
+            for (int label = 0; label < 4; label++) {
+                assertEquals("month " + month + " text" + (label + 1), expected[label],
+                        text(sheet, 38 + label));
             }
             assertEquals("month " + month + " blank field", "0", text(sheet, blank));
+            // a figure too long for an int stops at nine digits, and calculate still runs
+            view(sheet, 1).setText("3000000000");
+            sheet.findViewById(R.id.ok).performClick();
+            assertEquals("month " + month, "300000000", text(sheet, 1));
         }
     }
 
@@ -100,13 +99,17 @@ public class SheetTest {
             for (int field = 1; field <= 41; field++) {
                 shown[month][field] = text(sheet, field);
             }
+            ShadowLog.clear();
             sheet.findViewById(R.id.Button2).performClick();
-            // the ad stand-in reports its failed load now; the save is done all the same
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(MainActivity.class.getName(),
                     shadowOf(sheet).getNextStartedActivity().getComponent().getClassName());
             assertTrue(sheet.isFinishing());
             controller.pause().stop().destroy();
+            // save()'s interstitial outlives the sheet: its listener still hears how the load
+            // ended (the ad stand-in finds no ad)
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("month " + month, ShadowLog.getLogs().stream()
+                    .anyMatch(log -> log.msg.startsWith("Interstitial ad failed to load")));
         }
         for (int month = 1; month <= 12; month++) {
             Activity sheet = open(month).get();
