@@ -502,7 +502,7 @@ public class mahino7 extends AppCompatActivity {
         };
 
         // Loading is asynchronous. The ad is shown from onAdLoaded, not here, and the saving below
-        // goes ahead without waiting. A failed load is only logged and does not stop the save.
+        // goes ahead without waiting. A failed load is logged and does not stop the save.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)

@@ -472,7 +472,7 @@ public class mahino8 extends AppCompatActivity {
                 ad.destroy();
             }
 
-            // A failed load is only logged. Saving and navigation below go ahead either way.
+            // A failed load is logged and the ad destroyed. Saving and navigation go ahead either way.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
