@@ -315,8 +315,7 @@ public class mahino12 extends AppCompatActivity {
             inputField37.setText("0");
         }
 
-        // The result views are filled too, like the fields. Three of them are rewritten below
-        // before they are parsed. jamaView is never parsed but is filled the same way.
+        // The result views are filled too, like the fields. None of them is parsed.
         if (totalView.getText().toString().length() == 0) {
             totalView.setText("0");
 
@@ -428,33 +427,19 @@ public class mahino12 extends AppCompatActivity {
 
         totalView.setText(Integer.toString(jamamla));
 
-        // Each view is read back after it is written, so tokam and jama use this click's figures.
-        // totalView and toupadView only ever hold Integer.toString text. Both ints are widened to
-        // double for the double arithmetic below. Values within int range convert exactly.
-        int total = Integer.parseInt(totalView.getText().toString());
-        double wtotal = total;
-
-        // Field 32 times the total. For example, 2.5 * 100 = 250.0. Double.toString may
-        // produce exponent form, such as 1.0E7, for large values, and parseDouble still reads that
-        // back.
-        double result = number32 * wtotal;
+        // Field 32 times this click's total. For example, 2.5 * 100 = 250.0. Double.toString may
+        // produce exponent form, such as 1.0E7, for large values.
+        double result = number32 * jamamla;
 
         tokamView.setText(Double.toString(result));
 
-        // Fields 33 to 37 form a separate int sum, shown in toupadView and read back as w
-        // below.
+        // Fields 33 to 37 form a separate int sum, shown in toupadView.
         int toupaw = number33 + number34 + number35 + number36 + number37;
 
         toupadView.setText(Integer.toString(toupaw));
 
-        // tokamView text such as "250.0" comes from Double.toString, so it has to go through
-        // parseDouble here.
-        double tokam = Double.parseDouble(tokamView.getText().toString());
-        int toupad = Integer.parseInt(toupadView.getText().toString());
-        double w = toupad;
-
-        // tokam minus toupad. For example, "250.0" and "40" give 210.0.
-        double jama = tokam - w;
+        // tokam minus toupad. For example, 250.0 and 40 give 210.0.
+        double jama = result - toupaw;
 
         jamaView.setText(Double.toString(jama));
 

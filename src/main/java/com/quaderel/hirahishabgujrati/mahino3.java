@@ -307,7 +307,7 @@ public class mahino3 extends AppCompatActivity {
         if (amountField37.getText().toString().length() == 0){
             amountField37.setText("0");
         }
-        // The labels are filled too, because they are parsed below as inputs to this round.
+        // The labels are filled too, like the fields.
         if (totalLabel.getText().toString().length() == 0){
             totalLabel.setText("0");
         }
@@ -406,17 +406,6 @@ public class mahino3 extends AppCompatActivity {
         int textInt35 = Integer.parseInt(amountField35.getText().toString());
         int textInt36 = Integer.parseInt(amountField36.getText().toString());
         int textInt37 = Integer.parseInt(amountField37.getText().toString());
-        // totalLabel is parsed as an int, and onButoonClick only ever writes Integer.toString into
-        // it. If the label held text such as "250.0", this line would throw.
-        int textInt38 = Integer.parseInt(totalLabel.getText().toString());
-        // tokamLabel is parsed as a double because it receives Double.toString output like
-        // "250.0", which parseInt would reject.
-        double textInt39 = Double.parseDouble(tokamLabel.getText().toString());
-        int textInt40 = Integer.parseInt(toupadLabel.getText().toString());
-        // These are the label values from before this click; the results below use this click's
-        // sums instead.
-        double total = textInt38;
-        double toupad = textInt40;
 
 
         // Fields 1 to 31 are summed as int. The sum wraps without an error once it passes

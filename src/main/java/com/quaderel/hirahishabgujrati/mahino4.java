@@ -264,8 +264,8 @@ public class mahino4 extends AppCompatActivity {
         if (amountField37.getText().toString().length() == 0) {
             amountField37.setText("0");
         }
-        // Labels 1-3 are parsed below and start out empty on a first launch, so they get the same
-        // "0" default as the fields.
+        // Labels 1-3 start out empty on a first launch, so they get the same "0" default as the
+        // fields.
         if (totalLabel.getText().toString().length() == 0) {
             totalLabel.setText("0");
         }
@@ -324,11 +324,10 @@ public class mahino4 extends AppCompatActivity {
 
 
         int edt1, edt2, edt3, edt4, edt5, edt6, edt7, edt8, edt9, edt10, edt11, edt12, edt13, edt14, edt15, edt16, edt17, edt18, edt19,
-                edt20, edt21, edt22, edt23, edt24, edt25, edt26, edt27, edt28, edt29, edt30, edt31, edt33, edt34, edt35, edt36, edt37, toup, total;
+                edt20, edt21, edt22, edt23, edt24, edt25, edt26, edt27, edt28, edt29, edt30, edt31, edt33, edt34, edt35, edt36, edt37;
 
-        // edt32 and toka are the only doubles. Field 32 may hold a fraction, and label 2 holds
-        // decimal text.
-        double edt32, toka;
+        // edt32 is the only double. Field 32 may hold a fraction.
+        double edt32;
 
         // Every field except 32 must hold a whole number within int range. Text such as "2.5", "-"
         // or "abc" makes parseInt throw NumberFormatException, and nothing here catches it.
@@ -372,14 +371,6 @@ public class mahino4 extends AppCompatActivity {
         edt36 = Integer.parseInt(t36.getText().toString());
         edt37 = Integer.parseInt(t37.getText().toString());
 
-        // Labels 1 and 3 are read before they are overwritten below; tk and result use this
-        // press's sums instead.
-        total = Integer.parseInt(tot.getText().toString());
-        // Label 2 holds text like "150.0" from an earlier press, which parseInt would reject, so
-        // it is read as a double.
-        toka = Double.parseDouble(tok.getText().toString());
-        toup = Integer.parseInt(tou.getText().toString());
-
         // Example: fields 1-31 sum to 100, field 32 is 1.5 and fields 33-37 sum to 40. One press
         // shows 100, 150.0, 40 and 110.0.
         int to;
@@ -400,9 +391,7 @@ public class mahino4 extends AppCompatActivity {
         result = tk - tu;
 
 
-        // Labels 1 and 3 get Integer.toString text, so the next press can read them back with
-        // parseInt. Label 2 gets Double.toString text such as "150.0", which is why it is read
-        // with parseDouble.
+        // Labels 1 and 3 get Integer.toString text, label 2 Double.toString text such as "150.0".
         tot.setText(Integer.toString(to));
         tok.setText(Double.toString(tk));
         tou.setText(Integer.toString(tu));
@@ -565,8 +554,7 @@ public class mahino4 extends AppCompatActivity {
         prefs.edit().putString("ctext37", amountField37.getText().toString()).apply();
 
         // The labels are stored exactly as displayed, including decimal text such as "150.0" in
-        // labels 2 and 4. onButoonClick reads label 2 with parseDouble, so that text parses again
-        // after a restore.
+        // labels 2 and 4.
         prefs.edit().putString("ctotal", totalLabel.getText().toString()).apply();
         prefs.edit().putString("ctokam", tokamLabel.getText().toString()).apply();
         prefs.edit().putString("ctoupad", toupadLabel.getText().toString()).apply();

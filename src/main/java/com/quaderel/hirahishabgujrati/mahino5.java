@@ -336,8 +336,8 @@ public class mahino5 extends AppCompatActivity {
         {
             amountField37.setText("0");
         }
-        // The first three labels are parsed further down as the previous results, so they need the
-        // same blank-to-"0" guard. jamaLabel is only ever written, never read for the calculation.
+        // The labels get the same blank-to-"0" guard as the fields. None of them is read for the
+        // calculation.
         if (totalLabel.getText().toString().length()==0)
         {
             totalLabel.setText("0");
@@ -444,13 +444,6 @@ public class mahino5 extends AppCompatActivity {
         int sagan_din=Integer.parseInt(amountField36.getText().toString());
         int ni=Integer.parseInt(amountField37.getText().toString());
 
-        // These read the previous results; the results below use this click's sums. tokamLabel
-        // is parsed as a double because it is written with Double.toString and holds text such as
-        // "250.0". The other two labels hold Integer.toString text.
-        int dmanu=Integer.parseInt(totalLabel.getText().toString());
-        double dpida=Double.parseDouble(tokamLabel.getText().toString());
-        int drupiyo=Integer.parseInt(toupadLabel.getText().toString());
-
         // Only fields 1 to 31 are summed. Field 32 is the multiplier and fields 33 to 37 go into
         // rupiyo. The int addition wraps silently once the sum passes 2,147,483,647.
         int manu=frombhav+tobhav+kilo+litre+lodar+wage+extra+footi+lahiyu+kuvo+meheman+
@@ -461,8 +454,7 @@ public class mahino5 extends AppCompatActivity {
 
         // The derived values use the totals of this click
         double pida=manu*nafo_topaharadi;
-        // Double.toString always produces a decimal point, for example "250.0". That is why the
-        // next click reads this label with Double.parseDouble and not Integer.parseInt.
+        // Double.toString always produces a decimal point, for example "250.0".
         tokamLabel.setText(Double.toString(pida));
         // This uses the current values of fields 33 to 37.
         int rupiyo=nev_kalas+mulakat+khasu+sagan_din+ni;

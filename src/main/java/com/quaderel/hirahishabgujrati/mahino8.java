@@ -191,7 +191,7 @@ public class mahino8 extends AppCompatActivity {
         amountField37.setText(prefs.getString("gtext37",""));
 
         // Labels come back as the exact saved text. text2 and text4 can hold decimals such as
-        // "250.0", but text1 and text3 are later parsed as int, so they must hold whole numbers.
+        // "250.0", and text1 and text3 whole numbers, as the calculation wrote them.
         totalLabel.setText(prefs.getString("gtotal",""));
         tokamLabel.setText(prefs.getString("gtokam",""));
         toupadLabel.setText(prefs.getString("gtoupad",""));
@@ -420,16 +420,6 @@ public class mahino8 extends AppCompatActivity {
         int g=Integer.parseInt(amountField34.getText().toString());
         int h=Integer.parseInt(amountField35.getText().toString());
         int i=Integer.parseInt(amountField36.getText().toString());
-        // j, k and l are the label contents from before this click; the results below use this
-        // click's sums instead.
-        int j=Integer.parseInt(totalLabel.getText().toString());
-        // text2 is parsed as double because it holds Double.toString output such as "250.0". text1
-        // and text3 are written with Integer.toString, so they stay parseable as int.
-        double k= Double.parseDouble(tokamLabel.getText().toString());
-        int l= Integer.parseInt(toupadLabel.getText().toString());
-
-        double aaa=j;
-        double bbb=l;
         // Fields 1 to 30 are summed in int arithmetic. A total past 2147483647 wraps to a negative
         // value without any error.
         final int sum=aa+bb+cc+dd+ee+ff+gg+hh+ii+jj+kk+ll+mm+nn+oo+pp+qq+rr+ss+tt+uu+vv+ww+xx+yy+zz+a+b+c+ka;
