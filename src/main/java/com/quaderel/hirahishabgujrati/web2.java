@@ -22,7 +22,7 @@ public class web2 extends AppCompatActivity {
      * Points at the "url" key directly under the database root, whose value is read as a single
      * String.
      */
-    private final DatabaseReference childrefrence = reference.child("url");
+    private final DatabaseReference urlReference = reference.child("url");
 
     private TextView url;
     private WebView webview;
@@ -36,7 +36,7 @@ public class web2 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         url =findViewById(R.id.url);
-        webview=(WebView)findViewById(R.id.webview);
+        webview=findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebChromeClient(new WebChromeClient());
 
@@ -47,14 +47,14 @@ public class web2 extends AppCompatActivity {
         super.onStart();
         // The listener is called once with the current value and again on every later change
         // until onStop, so the page reloads whenever "url" is edited.
-        urlListener = childrefrence.addValueEventListener(new ValueEventListener() {
+        urlListener = urlReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Gets null when the key is absent, and that null goes on to both the label and
                 // the WebView.
-                String gujratistatus=snapshot.getValue(String.class);
-                    url.setText(gujratistatus);
-                    webview.loadUrl(gujratistatus);
+                String address=snapshot.getValue(String.class);
+                    url.setText(address);
+                    webview.loadUrl(address);
 
             }
 
@@ -69,7 +69,7 @@ public class web2 extends AppCompatActivity {
     @Override
     protected void onStop() {
         // onStart adds a new listener each time, so this one goes now.
-        childrefrence.removeEventListener(urlListener);
+        urlReference.removeEventListener(urlListener);
         super.onStop();
     }
 }
