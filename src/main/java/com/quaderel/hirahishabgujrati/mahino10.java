@@ -395,18 +395,18 @@ public class mahino10 extends AppCompatActivity {
         // totalText succeeds.
         totalText.setText(Integer.toString(value1+value2+value3+value4+value5+value6+value7+value8+value9+value10+value11+value12+value13+value14+value15+value16+value17+value18+value19+value20+value21+value22+value23+value24+value25+value26+value27+value28+value29+value30+value31));
         // Each result is read back after it is written, so tokam and jama use this click's values.
-        int value38= Integer.parseInt(totalText.getText().toString());
-        tokamText.setText(Double.toString(value32*value38));
+        int total= Integer.parseInt(totalText.getText().toString());
+        tokamText.setText(Double.toString(value32*total));
         // toupad is the int sum of fields 33 to 37 and is written as an integer, so it parses back
         // with Integer.parseInt.
         toupadText.setText(Integer.toString(value33+value34+value35+value36+value37));
         // tokamText is parsed as double because it holds Double.toString output. Integer.parseInt
         // would throw on "250.0".
-        double value39 = Double.parseDouble(tokamText.getText().toString());
-        int value40= Integer.parseInt(toupadText.getText().toString());
+        double tokam = Double.parseDouble(tokamText.getText().toString());
+        int toupad= Integer.parseInt(toupadText.getText().toString());
         // jama is tokam minus toupad. Example: tokam "250.0" and toupad "40" give "210.0".
         // jama is never read back, so its double format only matters for display and storage.
-        jamaText.setText(Double.toString(value39-value40));
+        jamaText.setText(Double.toString(tokam-toupad));
 
     }
 

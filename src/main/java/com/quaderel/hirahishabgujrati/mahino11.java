@@ -288,9 +288,9 @@ public class mahino11 extends AppCompatActivity {
         final EditText input35= (EditText) findViewById(R.id.edt35);
         final EditText input36= (EditText) findViewById(R.id.edt36);
         final EditText input37= (EditText) findViewById(R.id.edt37);
-        final TextView tvOutput = (TextView) findViewById(R.id.text1);
-        final TextView tvOutput2 = (TextView) findViewById(R.id.text2);
-        final TextView tvOutput3 = (TextView) findViewById(R.id.text3);
+        final TextView totalOutput = (TextView) findViewById(R.id.text1);
+        final TextView productOutput = (TextView) findViewById(R.id.text2);
+        final TextView sumOutput = (TextView) findViewById(R.id.text3);
         // fields 1 to 31 hold the daily values
         int day1 = Integer.parseInt(input1.getText().toString());
         int day2 = Integer.parseInt(input2.getText().toString());
@@ -325,7 +325,7 @@ public class mahino11 extends AppCompatActivity {
         int day31 = Integer.parseInt(input31.getText().toString());
         // Parsed as double, so this is the only input that accepts a fraction such as 2.5.
         // Double.parseDouble also trims surrounding whitespace, which Integer.parseInt does not.
-        double m = Double.parseDouble(input32.getText().toString());
+        double multiplier = Double.parseDouble(input32.getText().toString());
         // fields 33 to 37 hold the advances
         int advance1 = Integer.parseInt(input33.getText().toString());
         int advance2 = Integer.parseInt(input34.getText().toString());
@@ -335,24 +335,21 @@ public class mahino11 extends AppCompatActivity {
 
         // The sum uses int arithmetic and wraps on overflow without an error. Two days of
         // 2000000000 give -294967296. A single field above 2147483647 throws in parseInt instead.
-        tvOutput.setText(Integer.toString(day1 + day2 + day3 + day4 + day5 + day6 + day7 + day8 + day9 + day10
+        totalOutput.setText(Integer.toString(day1 + day2 + day3 + day4 + day5 + day6 + day7 + day8 + day9 + day10
                 + day11 + day12 + day13 + day14 + day15 + day16 + day17 + day18 + day19 + day20
                 + day21 + day22 + day23 + day24 + day25 + day26 + day27 + day28 + day29 + day30 + day31)); // setting addition to total text view
         // The total must hold an integer string. Integer.toString above always writes one.
-        int sumVo = Integer.parseInt(tvOutput.getText().toString());// getting text from total textview
+        int total = Integer.parseInt(totalOutput.getText().toString());// getting text from total textview
         // product and difference use the values of this click, read back after they are written
-        double qw = sumVo;
-        tvOutput2.setText(Double.toString(m*qw)); // setting multiplication to product text view
-        tvOutput3.setText(Integer.toString(advance1 + advance2 + advance3 + advance4 + advance5));// setting sum of advances
+        productOutput.setText(Double.toString(multiplier*total)); // setting multiplication to product text view
+        sumOutput.setText(Integer.toString(advance1 + advance2 + advance3 + advance4 + advance5));// setting sum of advances
         // Parsed as double because the product is written with Double.toString, for example
         // "250.0", which Integer.parseInt would reject.
-        double sumBo = Double.parseDouble(tvOutput2.getText().toString());
+        double product = Double.parseDouble(productOutput.getText().toString());
         // The advance sum is written with Integer.toString, so it parses as an int and is then
         // widened to double.
-        double sum = Integer.parseInt(tvOutput3.getText().toString());
-        double ql = sum;
-        double ww = sumBo;
-        differenceView.setText(Double.toString(ww-ql));
+        double sum = Integer.parseInt(sumOutput.getText().toString());
+        differenceView.setText(Double.toString(product-sum));
     }
     // saves all values and returns to MainActivity
     public void save(View view){

@@ -420,26 +420,26 @@ public class mahino12 extends AppCompatActivity {
 
         // Sums fields 1 to 31 in int arithmetic. A sum past Integer.MAX_VALUE wraps to a negative
         // number without any error.
-        int jamamla = number1 + number2 + number3 + number4 + number5 + number6 + number7 +
+        int total = number1 + number2 + number3 + number4 + number5 + number6 + number7 +
                 number8 + number9 + number10 + number11 + number12 + number13 + number14 + number15
                 + number16 + number17 + number18 + number19 + number20 + number21 + number22 + number23
                 + number24 + number25 + number26 + number27 + number28 + number29 + number30 + number31;
 
-        totalView.setText(Integer.toString(jamamla));
+        totalView.setText(Integer.toString(total));
 
         // Field 32 times this click's total. For example, 2.5 * 100 = 250.0. Double.toString may
         // produce exponent form, such as 1.0E7, for large values.
-        double result = number32 * jamamla;
+        double tokam = number32 * total;
 
-        tokamView.setText(Double.toString(result));
+        tokamView.setText(Double.toString(tokam));
 
         // Fields 33 to 37 form a separate int sum, shown in toupadView.
-        int toupaw = number33 + number34 + number35 + number36 + number37;
+        int toupad = number33 + number34 + number35 + number36 + number37;
 
-        toupadView.setText(Integer.toString(toupaw));
+        toupadView.setText(Integer.toString(toupad));
 
         // tokam minus toupad. For example, 250.0 and 40 give 210.0.
-        double jama = result - toupaw;
+        double jama = tokam - toupad;
 
         jamaView.setText(Double.toString(jama));
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,7 +32,8 @@ public class mahino2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mahino2);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner is created in code and added to banner_container, so the layout must provide
         // a LinearLayout with that id.
         this.adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
@@ -264,7 +266,7 @@ public class mahino2 extends AppCompatActivity {
             jamaText.setText("0");
         }
         // These lookups use the same ids as the fields bound in onCreate, so amountView1 to
-        // amountView37 are entry1 to entry37. TotalView, totalView1 and totalView2 are totalText,
+        // amountView37 are entry1 to entry37. totalView, tokamView and toupadView are totalText,
         // tokamText and toupadText.
         EditText amountView1=(EditText)findViewById(R.id.edt1);
         EditText amountView2=(EditText)findViewById(R.id.edt2);
@@ -304,8 +306,8 @@ public class mahino2 extends AppCompatActivity {
         EditText amountView36=(EditText)findViewById(R.id.edt36);
         EditText amountView37=(EditText)findViewById(R.id.edt37);
         TextView totalView=(TextView)findViewById(R.id.text1);
-        TextView totalView1=(TextView)findViewById(R.id.text2);
-        TextView totalView2=(TextView)findViewById(R.id.text3);
+        TextView tokamView=(TextView)findViewById(R.id.text2);
+        TextView toupadView=(TextView)findViewById(R.id.text3);
         int t1=  Integer.parseInt(amountView1.getText().toString());
         int t2=  Integer.parseInt(amountView2.getText().toString());
         int t3=  Integer.parseInt(amountView3.getText().toString());
@@ -353,18 +355,16 @@ public class mahino2 extends AppCompatActivity {
         // Text2 is written with Double.toString, such as "300.0", which is why it alone is read
         // with parseDouble. Any new writer to these views must keep the same formats. Each is
         // read back after it is written, so derived values use this click's totals.
-        int t38=  Integer.parseInt(totalView.getText().toString());
-        double s1=t38;
+        int total=  Integer.parseInt(totalView.getText().toString());
 
-        totalView1.setText(Double.toString(t32*s1));
+        tokamView.setText(Double.toString(t32*total));
         // Edt33 to edt37 are summed into text3, separately from the edt1 to edt31 total.
         toupadText.setText(Integer.toString(t33+ t34+t35+t36+t37));
-        double t39=  Double.parseDouble(totalView1.getText().toString());
-        int t40=  Integer.parseInt(totalView2.getText().toString());
-        double s=t40;
+        double tokam=  Double.parseDouble(tokamView.getText().toString());
+        int toupad=  Integer.parseInt(toupadView.getText().toString());
         // The balance is text2 minus text3. For example, 300.0 and 50 give "250.0".
-        double a =t39-s;
-        jamaText.setText(Double.toString(a));
+        double jama =tokam-toupad;
+        jamaText.setText(Double.toString(jama));
 
     }
     /**

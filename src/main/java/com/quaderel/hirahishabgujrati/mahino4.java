@@ -318,88 +318,90 @@ public class mahino4 extends AppCompatActivity {
         EditText t36 = (EditText) findViewById(R.id.edt36);
         EditText t37 = (EditText) findViewById(R.id.edt37);
 
-        TextView tot = (TextView) findViewById(R.id.text1);
-        TextView tok = (TextView) findViewById(R.id.text2);
-        TextView tou = (TextView) findViewById(R.id.text3);
+        TextView totalView = (TextView) findViewById(R.id.text1);
+        TextView tokamView = (TextView) findViewById(R.id.text2);
+        TextView toupadView = (TextView) findViewById(R.id.text3);
 
 
-        int edt1, edt2, edt3, edt4, edt5, edt6, edt7, edt8, edt9, edt10, edt11, edt12, edt13, edt14, edt15, edt16, edt17, edt18, edt19,
-                edt20, edt21, edt22, edt23, edt24, edt25, edt26, edt27, edt28, edt29, edt30, edt31, edt33, edt34, edt35, edt36, edt37;
+        int amount1, amount2, amount3, amount4, amount5, amount6, amount7, amount8, amount9, amount10, amount11, amount12,
+                amount13, amount14, amount15, amount16, amount17, amount18, amount19, amount20, amount21, amount22, amount23,
+                amount24, amount25, amount26, amount27, amount28, amount29, amount30, amount31, amount33, amount34, amount35,
+                amount36, amount37;
 
-        // edt32 is the only double. Field 32 may hold a fraction.
-        double edt32;
+        // amount32 is the only double. Field 32 may hold a fraction.
+        double amount32;
 
         // Every field except 32 must hold a whole number within int range. Text such as "2.5", "-"
         // or "abc" makes parseInt throw NumberFormatException, and nothing here catches it.
-        edt1 = Integer.parseInt(t1.getText().toString());
-        edt2 = Integer.parseInt(t2.getText().toString());
-        edt3 = Integer.parseInt(t3.getText().toString());
-        edt4 = Integer.parseInt(t4.getText().toString());
-        edt5 = Integer.parseInt(t5.getText().toString());
-        edt6 = Integer.parseInt(t6.getText().toString());
-        edt7 = Integer.parseInt(t7.getText().toString());
-        edt8 = Integer.parseInt(t8.getText().toString());
-        edt9 = Integer.parseInt(t9.getText().toString());
-        edt10 = Integer.parseInt(t10.getText().toString());
-        edt11 = Integer.parseInt(t11.getText().toString());
-        edt12 = Integer.parseInt(t12.getText().toString());
-        edt13 = Integer.parseInt(t13.getText().toString());
-        edt14 = Integer.parseInt(t14.getText().toString());
-        edt15 = Integer.parseInt(t15.getText().toString());
-        edt16 = Integer.parseInt(t16.getText().toString());
-        edt17 = Integer.parseInt(t17.getText().toString());
-        edt18 = Integer.parseInt(t18.getText().toString());
-        edt19 = Integer.parseInt(t19.getText().toString());
-        edt20 = Integer.parseInt(t20.getText().toString());
-        edt21 = Integer.parseInt(t21.getText().toString());
-        edt22 = Integer.parseInt(t22.getText().toString());
-        edt23 = Integer.parseInt(t23.getText().toString());
-        edt24 = Integer.parseInt(t24.getText().toString());
-        edt25 = Integer.parseInt(t25.getText().toString());
-        edt26 = Integer.parseInt(t26.getText().toString());
-        edt27 = Integer.parseInt(t27.getText().toString());
-        edt28 = Integer.parseInt(t28.getText().toString());
-        edt29 = Integer.parseInt(t29.getText().toString());
-        edt30 = Integer.parseInt(t30.getText().toString());
-        edt31 = Integer.parseInt(t31.getText().toString());
-        // Field 32 is the one field read as a double. It is a multiplier for tk and is not part of
+        amount1 = Integer.parseInt(t1.getText().toString());
+        amount2 = Integer.parseInt(t2.getText().toString());
+        amount3 = Integer.parseInt(t3.getText().toString());
+        amount4 = Integer.parseInt(t4.getText().toString());
+        amount5 = Integer.parseInt(t5.getText().toString());
+        amount6 = Integer.parseInt(t6.getText().toString());
+        amount7 = Integer.parseInt(t7.getText().toString());
+        amount8 = Integer.parseInt(t8.getText().toString());
+        amount9 = Integer.parseInt(t9.getText().toString());
+        amount10 = Integer.parseInt(t10.getText().toString());
+        amount11 = Integer.parseInt(t11.getText().toString());
+        amount12 = Integer.parseInt(t12.getText().toString());
+        amount13 = Integer.parseInt(t13.getText().toString());
+        amount14 = Integer.parseInt(t14.getText().toString());
+        amount15 = Integer.parseInt(t15.getText().toString());
+        amount16 = Integer.parseInt(t16.getText().toString());
+        amount17 = Integer.parseInt(t17.getText().toString());
+        amount18 = Integer.parseInt(t18.getText().toString());
+        amount19 = Integer.parseInt(t19.getText().toString());
+        amount20 = Integer.parseInt(t20.getText().toString());
+        amount21 = Integer.parseInt(t21.getText().toString());
+        amount22 = Integer.parseInt(t22.getText().toString());
+        amount23 = Integer.parseInt(t23.getText().toString());
+        amount24 = Integer.parseInt(t24.getText().toString());
+        amount25 = Integer.parseInt(t25.getText().toString());
+        amount26 = Integer.parseInt(t26.getText().toString());
+        amount27 = Integer.parseInt(t27.getText().toString());
+        amount28 = Integer.parseInt(t28.getText().toString());
+        amount29 = Integer.parseInt(t29.getText().toString());
+        amount30 = Integer.parseInt(t30.getText().toString());
+        amount31 = Integer.parseInt(t31.getText().toString());
+        // Field 32 is the one field read as a double. It is a multiplier for tokam and is not part of
         // either sum, so "1.5" is accepted here.
-        edt32 = Double.parseDouble(t32.getText().toString());
-        edt33 = Integer.parseInt(t33.getText().toString());
-        edt34 = Integer.parseInt(t34.getText().toString());
-        edt35 = Integer.parseInt(t35.getText().toString());
-        edt36 = Integer.parseInt(t36.getText().toString());
-        edt37 = Integer.parseInt(t37.getText().toString());
+        amount32 = Double.parseDouble(t32.getText().toString());
+        amount33 = Integer.parseInt(t33.getText().toString());
+        amount34 = Integer.parseInt(t34.getText().toString());
+        amount35 = Integer.parseInt(t35.getText().toString());
+        amount36 = Integer.parseInt(t36.getText().toString());
+        amount37 = Integer.parseInt(t37.getText().toString());
 
         // Example: fields 1-31 sum to 100, field 32 is 1.5 and fields 33-37 sum to 40. One press
         // shows 100, 150.0, 40 and 110.0.
-        int to;
-        int tu;
-        double tk;
-        double result;
+        int total;
+        int toupad;
+        double tokam;
+        double jama;
 
         // Fields 1-31 form the first sum and fields 33-37 the second. The int addition wraps
         // silently if a sum passes 2147483647.
-        to = edt1 + edt2 + edt3 + edt4 + edt5 + edt6 + edt7 + edt8 + edt9 + edt10 + edt11 + edt12 + edt13 + edt14 + edt15
-                + edt16 + edt17 + edt18 + edt19 + edt20 + edt21 + edt22 + edt23 + edt24 + edt25 + edt26 + edt27 + edt28 + edt29
-                + edt30 + edt31;
+        total = amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7 + amount8 + amount9 + amount10 + amount11
+                + amount12 + amount13 + amount14 + amount15 + amount16 + amount17 + amount18 + amount19 + amount20 + amount21
+                + amount22 + amount23 + amount24 + amount25 + amount26 + amount27 + amount28 + amount29 + amount30 + amount31;
         // uses the total computed above
-        tk = edt32 * to;
-        tu = edt33 + edt34 + edt35 + edt36 + edt37;
+        tokam = amount32 * total;
+        toupad = amount33 + amount34 + amount35 + amount36 + amount37;
 
         // uses this press's values of the second and third labels
-        result = tk - tu;
+        jama = tokam - toupad;
 
 
         // Labels 1 and 3 get Integer.toString text, label 2 Double.toString text such as "150.0".
-        tot.setText(Integer.toString(to));
-        tok.setText(Double.toString(tk));
-        tou.setText(Integer.toString(tu));
+        totalView.setText(Integer.toString(total));
+        tokamView.setText(Double.toString(tokam));
+        toupadView.setText(Integer.toString(toupad));
 
 
         // Label 4 is only written here and never parsed, so its Double.toString form such as
         // "110.0" is never read back by a calculation.
-        jamaLabel.setText(Double.toString(result));
+        jamaLabel.setText(Double.toString(jama));
     }
 
 

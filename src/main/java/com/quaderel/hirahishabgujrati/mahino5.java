@@ -404,65 +404,65 @@ public class mahino5 extends AppCompatActivity {
         // Every field except 32 must hold a whole number that fits in an int; negative values such
         // as "-5" are accepted. The blank guard only covers empty text, so values such as "1.5",
         // "abc" or "3000000000" still make Integer.parseInt throw NumberFormatException.
-        int frombhav= Integer.parseInt(amountField1.getText().toString());
-        int tobhav=Integer.parseInt(amountField2.getText().toString());
-        int kilo=Integer.parseInt(amountField3.getText().toString());
-        int litre=Integer.parseInt(amountField4.getText().toString());
-        int lodar=Integer.parseInt(amountField5.getText().toString());
-        int wage=Integer.parseInt(amountField6.getText().toString());
-        int extra=Integer.parseInt(amountField7.getText().toString());
-        int footi=Integer.parseInt(amountField8.getText().toString());
-        int lahiyu=Integer.parseInt(amountField9.getText().toString());
-        int kuvo=Integer.parseInt(amountField10.getText().toString());
-        int meheman=Integer.parseInt(amountField11.getText().toString());
-        int ager=Integer.parseInt(amountField12.getText().toString());
-        int dhobi=Integer.parseInt(amountField13.getText().toString());
-        int nai=Integer.parseInt(amountField14.getText().toString());
-        int dariawuparo=Integer.parseInt(amountField15.getText().toString());
-        int ro_til=Integer.parseInt(amountField16.getText().toString());
-        int safed_til=Integer.parseInt(amountField17.getText().toString());
-        int t_gram=Integer.parseInt(amountField18.getText().toString());
-        int saunf=Integer.parseInt(amountField19.getText().toString());
-        int masala=Integer.parseInt(amountField20.getText().toString());
-        int agarvati=Integer.parseInt(amountField21.getText().toString());
-        int mirachi=Integer.parseInt(amountField22.getText().toString());
-        int ti_puda=Integer.parseInt(amountField23.getText().toString());
-        int gest=Integer.parseInt(amountField24.getText().toString());
-        int misa_kapda=Integer.parseInt(amountField25.getText().toString());
-        int duniyafardi=Integer.parseInt(amountField26.getText().toString());
-        int all_kharcho=Integer.parseInt(amountField27.getText().toString());
-        int panu=Integer.parseInt(amountField28.getText().toString());
-        int tikit=Integer.parseInt(amountField29.getText().toString());
-        int shetro=Integer.parseInt(amountField30.getText().toString());
-        int jama_rupiyo=Integer.parseInt(amountField31.getText().toString());
+        int amount1= Integer.parseInt(amountField1.getText().toString());
+        int amount2=Integer.parseInt(amountField2.getText().toString());
+        int amount3=Integer.parseInt(amountField3.getText().toString());
+        int amount4=Integer.parseInt(amountField4.getText().toString());
+        int amount5=Integer.parseInt(amountField5.getText().toString());
+        int amount6=Integer.parseInt(amountField6.getText().toString());
+        int amount7=Integer.parseInt(amountField7.getText().toString());
+        int amount8=Integer.parseInt(amountField8.getText().toString());
+        int amount9=Integer.parseInt(amountField9.getText().toString());
+        int amount10=Integer.parseInt(amountField10.getText().toString());
+        int amount11=Integer.parseInt(amountField11.getText().toString());
+        int amount12=Integer.parseInt(amountField12.getText().toString());
+        int amount13=Integer.parseInt(amountField13.getText().toString());
+        int amount14=Integer.parseInt(amountField14.getText().toString());
+        int amount15=Integer.parseInt(amountField15.getText().toString());
+        int amount16=Integer.parseInt(amountField16.getText().toString());
+        int amount17=Integer.parseInt(amountField17.getText().toString());
+        int amount18=Integer.parseInt(amountField18.getText().toString());
+        int amount19=Integer.parseInt(amountField19.getText().toString());
+        int amount20=Integer.parseInt(amountField20.getText().toString());
+        int amount21=Integer.parseInt(amountField21.getText().toString());
+        int amount22=Integer.parseInt(amountField22.getText().toString());
+        int amount23=Integer.parseInt(amountField23.getText().toString());
+        int amount24=Integer.parseInt(amountField24.getText().toString());
+        int amount25=Integer.parseInt(amountField25.getText().toString());
+        int amount26=Integer.parseInt(amountField26.getText().toString());
+        int amount27=Integer.parseInt(amountField27.getText().toString());
+        int amount28=Integer.parseInt(amountField28.getText().toString());
+        int amount29=Integer.parseInt(amountField29.getText().toString());
+        int amount30=Integer.parseInt(amountField30.getText().toString());
+        int amount31=Integer.parseInt(amountField31.getText().toString());
         // Field 32 is the only field parsed as a double, so it accepts values such as "2.5". It is
         // not part of the sum; it multiplies the total.
-        double nafo_topaharadi=Double.parseDouble(amountField32.getText().toString());
-        int nev_kalas=Integer.parseInt(amountField33.getText().toString());
-        int mulakat=Integer.parseInt(amountField34.getText().toString());
-        int khasu=Integer.parseInt(amountField35.getText().toString());
-        int sagan_din=Integer.parseInt(amountField36.getText().toString());
-        int ni=Integer.parseInt(amountField37.getText().toString());
+        double amount32=Double.parseDouble(amountField32.getText().toString());
+        int amount33=Integer.parseInt(amountField33.getText().toString());
+        int amount34=Integer.parseInt(amountField34.getText().toString());
+        int amount35=Integer.parseInt(amountField35.getText().toString());
+        int amount36=Integer.parseInt(amountField36.getText().toString());
+        int amount37=Integer.parseInt(amountField37.getText().toString());
 
         // Only fields 1 to 31 are summed. Field 32 is the multiplier and fields 33 to 37 go into
-        // rupiyo. The int addition wraps silently once the sum passes 2,147,483,647.
-        int manu=frombhav+tobhav+kilo+litre+lodar+wage+extra+footi+lahiyu+kuvo+meheman+
-                ager+dhobi+nai+dariawuparo+ro_til+safed_til+t_gram+saunf+masala+
-                agarvati+mirachi+ti_puda+gest+misa_kapda+duniyafardi+all_kharcho+
-                panu+tikit+shetro+jama_rupiyo;
-        totalLabel.setText(Integer.toString(manu));
+        // toupad. The int addition wraps silently once the sum passes 2,147,483,647.
+        int total=amount1+amount2+amount3+amount4+amount5+amount6+amount7+amount8+amount9+amount10+amount11+
+                amount12+amount13+amount14+amount15+amount16+amount17+amount18+amount19+amount20+
+                amount21+amount22+amount23+amount24+amount25+amount26+amount27+
+                amount28+amount29+amount30+amount31;
+        totalLabel.setText(Integer.toString(total));
 
         // The derived values use the totals of this click
-        double pida=manu*nafo_topaharadi;
+        double tokam=total*amount32;
         // Double.toString always produces a decimal point, for example "250.0".
-        tokamLabel.setText(Double.toString(pida));
+        tokamLabel.setText(Double.toString(tokam));
         // This uses the current values of fields 33 to 37.
-        int rupiyo=nev_kalas+mulakat+khasu+sagan_din+ni;
-        toupadLabel.setText(Integer.toString(rupiyo));
+        int toupad=amount33+amount34+amount35+amount36+amount37;
+        toupadLabel.setText(Integer.toString(toupad));
         // jama is tokam minus toupad. Example with fields 1 to 31 summing to 100, field 32 = 2.5
         // and fields 33 to 37 summing to 40: one click gives total 100, tokam 250.0, toupad 40
         // and jama 210.0.
-        double jama=pida-rupiyo;
+        double jama=tokam-toupad;
         jamaLabel.setText(Double.toString(jama));
     }
     /**

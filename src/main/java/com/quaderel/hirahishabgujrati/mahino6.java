@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -75,7 +76,8 @@ public class mahino6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mahino6);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner is built in code and added to banner_container. The layout must contain that
         // id as a LinearLayout, or the cast or the addView call fails.
@@ -94,10 +96,10 @@ public class mahino6 extends AppCompatActivity {
         initializeUiElements();
 
         // Looked up before the restore at the end of onCreate, which writes into these labels.
-        this.totalLabel = ((TextView) findViewById(R.id.text1));
-        this.tokamLabel = ((TextView) findViewById(R.id.text2));
-        this.toupadLabel = ((TextView) findViewById(R.id.text3));
-        this.jamaLabel = ((TextView) findViewById(R.id.text4));
+        this.totalLabel = findViewById(R.id.text1);
+        this.tokamLabel = findViewById(R.id.text2);
+        this.toupadLabel = findViewById(R.id.text3);
+        this.jamaLabel = findViewById(R.id.text4);
 
         // The file name is the package name, so any code opening that name reads and writes the
         // same keys. A key that was never saved comes back as "", which leaves that field blank
@@ -377,126 +379,124 @@ public class mahino6 extends AppCompatActivity {
             jamaLabel.setText("0");
         }
 
-        // These lookups use the same ids as initializeUiElements, so pnc and amountField1 refer to
+        // These lookups use the same ids as initializeUiElements, so input1 and amountField1 refer to
         // the same view, and so on. The "0" written above is therefore what gets parsed here.
-        EditText pnc = findViewById(R.id.edt1);
-        EditText ban = findViewById(R.id.edt2);
-        EditText bic = findViewById(R.id.edt3);
-        EditText bja = findViewById(R.id.edt4);
-        EditText bild = findViewById(R.id.edt5);
-        EditText jas = findViewById(R.id.edt6);
-        EditText fat = findViewById(R.id.edt7);
+        EditText input1 = findViewById(R.id.edt1);
+        EditText input2 = findViewById(R.id.edt2);
+        EditText input3 = findViewById(R.id.edt3);
+        EditText input4 = findViewById(R.id.edt4);
+        EditText input5 = findViewById(R.id.edt5);
+        EditText input6 = findViewById(R.id.edt6);
+        EditText input7 = findViewById(R.id.edt7);
 
-        EditText lag = findViewById(R.id.edt8);
-        EditText fal = findViewById(R.id.edt9);
-        EditText tan = findViewById(R.id.edt10);
-        EditText lag2 = findViewById(R.id.edt11);
-        EditText agl = findViewById(R.id.edt12);
-        EditText jdr = findViewById(R.id.edt13);
-        EditText bji = findViewById(R.id.edt14);
+        EditText input8 = findViewById(R.id.edt8);
+        EditText input9 = findViewById(R.id.edt9);
+        EditText input10 = findViewById(R.id.edt10);
+        EditText input11 = findViewById(R.id.edt11);
+        EditText input12 = findViewById(R.id.edt12);
+        EditText input13 = findViewById(R.id.edt13);
+        EditText input14 = findViewById(R.id.edt14);
 
-        EditText ajr = findViewById(R.id.edt15);
-        EditText nml = findViewById(R.id.edt16);
-        EditText dg = findViewById(R.id.edt17);
-
-
-        EditText pnc3 = findViewById(R.id.edt18);
-        EditText cto = findViewById(R.id.edt19);
-        EditText ctc = findViewById(R.id.edt20);
-        EditText bda = findViewById(R.id.edt21);
-        EditText dan = findViewById(R.id.edt22);
-        EditText dgj = findViewById(R.id.edt23);
-        EditText dgi = findViewById(R.id.edt24);
-        EditText prg = findViewById(R.id.edt25);
-        EditText shc = findViewById(R.id.edt26);
-        EditText inh = findViewById(R.id.edt27);
+        EditText input15 = findViewById(R.id.edt15);
+        EditText input16 = findViewById(R.id.edt16);
+        EditText input17 = findViewById(R.id.edt17);
 
 
-        EditText jla = findViewById(R.id.edt28);
-        EditText lda = findViewById(R.id.edt29);
-        EditText gba = findViewById(R.id.edt30);
-        EditText dns = findViewById(R.id.edt31);
-        EditText pst = findViewById(R.id.edt32);
-        EditText nwa = findViewById(R.id.edt33);
-        EditText bgh = findViewById(R.id.edt34);
+        EditText input18 = findViewById(R.id.edt18);
+        EditText input19 = findViewById(R.id.edt19);
+        EditText input20 = findViewById(R.id.edt20);
+        EditText input21 = findViewById(R.id.edt21);
+        EditText input22 = findViewById(R.id.edt22);
+        EditText input23 = findViewById(R.id.edt23);
+        EditText input24 = findViewById(R.id.edt24);
+        EditText input25 = findViewById(R.id.edt25);
+        EditText input26 = findViewById(R.id.edt26);
+        EditText input27 = findViewById(R.id.edt27);
 
-        EditText bin = findViewById(R.id.edt35);
-        EditText trr = findViewById(R.id.edt36);
-        EditText sks = findViewById(R.id.edt37);
+
+        EditText input28 = findViewById(R.id.edt28);
+        EditText input29 = findViewById(R.id.edt29);
+        EditText input30 = findViewById(R.id.edt30);
+        EditText input31 = findViewById(R.id.edt31);
+        EditText input32 = findViewById(R.id.edt32);
+        EditText input33 = findViewById(R.id.edt33);
+        EditText input34 = findViewById(R.id.edt34);
+
+        EditText input35 = findViewById(R.id.edt35);
+        EditText input36 = findViewById(R.id.edt36);
+        EditText input37 = findViewById(R.id.edt37);
 
         TextView totalV = findViewById(R.id.text1);
         TextView tokamV = findViewById(R.id.text2);
         TextView toupadV = findViewById(R.id.text3);
         //Getting user input
-        int value6point1 = Integer.parseInt(pnc.getText().toString());
-        int value6point2 = Integer.parseInt(ban.getText().toString());
-        int value6point3 = Integer.parseInt(bic.getText().toString());
+        int amount1 = Integer.parseInt(input1.getText().toString());
+        int amount2 = Integer.parseInt(input2.getText().toString());
+        int amount3 = Integer.parseInt(input3.getText().toString());
 
-        int value6point4 = Integer.parseInt(bja.getText().toString());
-        int value6point5 = Integer.parseInt(bild.getText().toString());
-        int value6point6 = Integer.parseInt(jas.getText().toString());
-        int value6point7 = Integer.parseInt(fat.getText().toString());
-        int value6point8 = Integer.parseInt(lag.getText().toString());
-        int value6point9 = Integer.parseInt(fal.getText().toString());
-        int value6point10 = Integer.parseInt(tan.getText().toString());
+        int amount4 = Integer.parseInt(input4.getText().toString());
+        int amount5 = Integer.parseInt(input5.getText().toString());
+        int amount6 = Integer.parseInt(input6.getText().toString());
+        int amount7 = Integer.parseInt(input7.getText().toString());
+        int amount8 = Integer.parseInt(input8.getText().toString());
+        int amount9 = Integer.parseInt(input9.getText().toString());
+        int amount10 = Integer.parseInt(input10.getText().toString());
 
-        int value6point11 = Integer.parseInt(lag2.getText().toString());
-        int value6point12 = Integer.parseInt(agl.getText().toString());
-        int value6point13 = Integer.parseInt(jdr.getText().toString());
-        int value6point14 = Integer.parseInt(bji.getText().toString());
-        int value6point15 = Integer.parseInt(ajr.getText().toString());
-        int value6point16 = Integer.parseInt(nml.getText().toString());
-        int value6point17 = Integer.parseInt(dg.getText().toString());
-        int value6point18 = Integer.parseInt(pnc3.getText().toString());
-        int value6point19 = Integer.parseInt(cto.getText().toString());
-        int value6point20 = Integer.parseInt(ctc.getText().toString());
+        int amount11 = Integer.parseInt(input11.getText().toString());
+        int amount12 = Integer.parseInt(input12.getText().toString());
+        int amount13 = Integer.parseInt(input13.getText().toString());
+        int amount14 = Integer.parseInt(input14.getText().toString());
+        int amount15 = Integer.parseInt(input15.getText().toString());
+        int amount16 = Integer.parseInt(input16.getText().toString());
+        int amount17 = Integer.parseInt(input17.getText().toString());
+        int amount18 = Integer.parseInt(input18.getText().toString());
+        int amount19 = Integer.parseInt(input19.getText().toString());
+        int amount20 = Integer.parseInt(input20.getText().toString());
 
-        int value6point21 = Integer.parseInt(bda.getText().toString());
-        int value6point22 = Integer.parseInt(dan.getText().toString());
-        int value6point23 = Integer.parseInt(dgj.getText().toString());
-        int value6point24 = Integer.parseInt(dgi.getText().toString());
-        int value6point25 = Integer.parseInt(prg.getText().toString());
-        int value6point26 = Integer.parseInt(shc.getText().toString());
-        int value6point27 = Integer.parseInt(inh.getText().toString());
-        int value6point28 = Integer.parseInt(jla.getText().toString());
-        int value6point29 = Integer.parseInt(lda.getText().toString());
-        int value6point30 = Integer.parseInt(gba.getText().toString());
-        int value6point31 = Integer.parseInt(dns.getText().toString());
+        int amount21 = Integer.parseInt(input21.getText().toString());
+        int amount22 = Integer.parseInt(input22.getText().toString());
+        int amount23 = Integer.parseInt(input23.getText().toString());
+        int amount24 = Integer.parseInt(input24.getText().toString());
+        int amount25 = Integer.parseInt(input25.getText().toString());
+        int amount26 = Integer.parseInt(input26.getText().toString());
+        int amount27 = Integer.parseInt(input27.getText().toString());
+        int amount28 = Integer.parseInt(input28.getText().toString());
+        int amount29 = Integer.parseInt(input29.getText().toString());
+        int amount30 = Integer.parseInt(input30.getText().toString());
+        int amount31 = Integer.parseInt(input31.getText().toString());
         // Only edt32 is parsed as a double, so it accepts fractions such as "2.5". Every other
         // field goes through Integer.parseInt, which throws on "2.5" and on anything above
         // 2147483647.
-        double value6point32 = Double.parseDouble(pst.getText().toString());
+        double amount32 = Double.parseDouble(input32.getText().toString());
 
-        int value6point33 = Integer.parseInt(nwa.getText().toString());
-        int value6point34 = Integer.parseInt(bgh.getText().toString());
-        int value6point35 = Integer.parseInt(bin.getText().toString());
-        int value6point36 = Integer.parseInt(trr.getText().toString());
-        int value6point37 = Integer.parseInt(sks.getText().toString());
+        int amount33 = Integer.parseInt(input33.getText().toString());
+        int amount34 = Integer.parseInt(input34.getText().toString());
+        int amount35 = Integer.parseInt(input35.getText().toString());
+        int amount36 = Integer.parseInt(input36.getText().toString());
+        int amount37 = Integer.parseInt(input37.getText().toString());
 
         // Sum of edt1 to edt31 in int arithmetic. For example, 100 + 250 + 50 with every other
         // field at 0 shows "400". A sum past 2147483647 wraps around to a negative number without
         // any error.
-        totalV.setText(Integer.toString(value6point1 + value6point2 + value6point3 + value6point4 + value6point5 + value6point6 + value6point7 + value6point8 + value6point9 + value6point10 + value6point11 + value6point12 + value6point13 + value6point14 + value6point15 + value6point16 + value6point17 + value6point18 + value6point19 + value6point20 + value6point21 + value6point22 + value6point23 + value6point24 + value6point25 + value6point26 + value6point27 + value6point28 + value6point29 + value6point30 + value6point31 ));
+        totalV.setText(Integer.toString(amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7 + amount8 + amount9 + amount10 + amount11 + amount12 + amount13 + amount14 + amount15 + amount16 + amount17 + amount18 + amount19 + amount20 + amount21 + amount22 + amount23 + amount24 + amount25 + amount26 + amount27 + amount28 + amount29 + amount30 + amount31 ));
         // Each label is read back after it is written, so tokam and jama use this click's figures.
         // text1 and text3 are parsed as ints, so they must only ever hold integer text. They only
         // receive Integer.toString output, "0", or a restored value that was saved from them.
         // text2 is parsed as a double, so Double.toString output such as "1000.0" reads back fine.
         int total = Integer.parseInt(totalV.getText().toString());
-        double total2 = (double) total;
-        // Product of edt32 and total2, printed as double text. For example, 2.5 * 400.0 gives
+        // Product of edt32 and total, printed as double text. For example, 2.5 * 400 gives
         // "1000.0".
-        tokamV.setText(Double.toString(value6point32 * total2));
+        tokamV.setText(Double.toString(amount32 * total));
         // Sum of edt33 to edt37 as an int. For example, 200 + 100 shows "300", which parses
         // again with parseInt.
-        toupadV.setText(Integer.toString(value6point33 + value6point34 + value6point35 + value6point36 + value6point37));
-        double dandan = Double.parseDouble(tokamV.getText().toString());
+        toupadV.setText(Integer.toString(amount33 + amount34 + amount35 + amount36 + amount37));
+        double tokam = Double.parseDouble(tokamV.getText().toString());
         int toupad = Integer.parseInt(toupadV.getText().toString());
-        double toupad2 = (double) toupad;
 
         // text2's parsed value minus text3's, printed as double text. For example, 1000.0 - 300.0
         // shows "700.0". text4 is only written, never parsed, so a decimal result here cannot
         // break the next click.
-        jamaLabel.setText(Double.toString(dandan - toupad2));
+        jamaLabel.setText(Double.toString(tokam - toupad));
 
     }
 

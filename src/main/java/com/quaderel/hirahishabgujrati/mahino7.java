@@ -71,8 +71,8 @@ public class mahino7 extends AppCompatActivity {
     AdView adView;
     private static final String TAG = "mahino1";
 
-    private static final String YOUR_PLACEMENT_ID = "YOUR_BANNER_PLACEMENT_ID";
-    private static final String YOUR_PLACEMENT_ID2 = "YOUR_INTERSTITIAL_PLACEMENT_ID";
+    private static final String BANNER_PLACEMENT_ID = "YOUR_BANNER_PLACEMENT_ID";
+    private static final String INTERSTITIAL_PLACEMENT_ID = "YOUR_INTERSTITIAL_PLACEMENT_ID";
 
     private InterstitialAd interstitialAd;
 
@@ -86,7 +86,7 @@ public class mahino7 extends AppCompatActivity {
         // Create a banner ad with its placement ID
         // and add this banner ad view to the LinearLayout
 
-        adView = new AdView(this, YOUR_PLACEMENT_ID, AdSize.BANNER_HEIGHT_90);
+        adView = new AdView(this, BANNER_PLACEMENT_ID, AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
 
@@ -297,8 +297,8 @@ public class mahino7 extends AppCompatActivity {
 
 
             // The same ids are looked up again, so these locals refer to the same views as
-            // amountField1..37 and the labels. Text written into tt1 to tt3 is what totalLabel,
-            // tokamLabel and toupadLabel show and what save() stores.
+            // amountField1..37 and the labels. Text written into totalView, tokamView and
+            // toupadView is what totalLabel, tokamLabel and toupadLabel show and what save() stores.
             EditText et1 = (EditText) findViewById(R.id.edt1);
             EditText et2 = (EditText) findViewById(R.id.edt2);
             EditText et3 = (EditText) findViewById(R.id.edt3);
@@ -337,9 +337,9 @@ public class mahino7 extends AppCompatActivity {
             EditText et36 = (EditText) findViewById(R.id.edt36);
             EditText et37 = (EditText) findViewById(R.id.edt37);
 
-            TextView tt1 = (TextView) findViewById(R.id.text1);
-            TextView tt2 = (TextView) findViewById(R.id.text2);
-            TextView tt3 = (TextView) findViewById(R.id.text3);
+            TextView totalView = (TextView) findViewById(R.id.text1);
+            TextView tokamView = (TextView) findViewById(R.id.text2);
+            TextView toupadView = (TextView) findViewById(R.id.text3);
 
             // Every field except 32 must hold a whole number within int range. A leading sign is
             // accepted.
@@ -414,30 +414,28 @@ public class mahino7 extends AppCompatActivity {
             int num37 = Integer.parseInt(et37.getText().toString());
             // Sums fields 1 to 31 in int arithmetic. A total past Integer.MAX_VALUE wraps to a
             // negative number without any error.
-            tt1.setText(Integer.toString(num1 + num2 + num3 + num4 + num5 + num6 + num7 + num8 + num9 + num10 + num11 + num12 + num13 + num14 + num15 + num16 + num17 + num18 + num19 + num20 + num21 + num22 + num23 + num24 + num25 + num26 + num27 + num28 + num29 + num30 + num31));
-            // Each label is read back after it is written, so tt2 and jama use this click's
-            // figures.
-            int count = Integer.parseInt(tt1.getText().toString());
+            totalView.setText(Integer.toString(num1 + num2 + num3 + num4 + num5 + num6 + num7 + num8 + num9 + num10 + num11 + num12 + num13 + num14 + num15 + num16 + num17 + num18 + num19 + num20 + num21 + num22 + num23 + num24 + num25 + num26 + num27 + num28 + num29 + num30 + num31));
+            // Each label is read back after it is written, so tokamView and jama use this
+            // click's figures.
+            int total = Integer.parseInt(totalView.getText().toString());
 
 
-            // Example: if tt1 shows 120 and field 32 holds 2.5, tt2 becomes "300.0".
-            tt2.setText(Double.toString(num32 * count));
+            // Example: if totalView shows 120 and field 32 holds 2.5, tokamView becomes "300.0".
+            tokamView.setText(Double.toString(num32 * total));
 
 
-            // Fields 33 to 37 are summed on their own into tt3 and do not feed tt1.
-            tt3.setText(Integer.toString(num33 + num34 + num35 + num36 + num37));
-            // tt2 only ever holds Double.toString output such as "300.0", or the "0" placeholder,
-            // so it is parsed as a double; parseInt would reject the decimal point.
-            double output = Double.parseDouble(tt2.getText().toString());
-            // tt3 is parsed as an int because it only receives Integer.toString output or the "0"
-            // placeholder.
-            int toupadstore = Integer.parseInt(tt3.getText().toString());
-            // Widened to double so that the jama subtraction is done in floating point.
-            double toupad =toupadstore;
+            // Fields 33 to 37 are summed on their own into toupadView and do not feed totalView.
+            toupadView.setText(Integer.toString(num33 + num34 + num35 + num36 + num37));
+            // tokamView only ever holds Double.toString output such as "300.0", or the "0"
+            // placeholder, so it is parsed as a double; parseInt would reject the decimal point.
+            double tokam = Double.parseDouble(tokamView.getText().toString());
+            // toupadView is parsed as an int because it only receives Integer.toString output or
+            // the "0" placeholder.
+            int toupad = Integer.parseInt(toupadView.getText().toString());
 
            // Example: if tokam shows 300.0 and toupad shows 40, jama becomes 260.0.
            // Double.toString always adds a decimal part.
-           jamaLabel.setText(Double.toString(output-toupad));
+           jamaLabel.setText(Double.toString(tokam-toupad));
 
 
 
@@ -453,10 +451,10 @@ public class mahino7 extends AppCompatActivity {
      * MainActivity and closes this screen. Fields left blank are stored as "".
      */
     public void save(View view) {
-        // Step 1: Create a new InterstitialAd object
+        // Create a new InterstitialAd object
         interstitialAd =
-                new com.facebook.ads.InterstitialAd(this, YOUR_PLACEMENT_ID2);
-        // Step 2: Create an ad listener
+                new InterstitialAd(this, INTERSTITIAL_PLACEMENT_ID);
+        // Create an ad listener
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {

@@ -382,59 +382,59 @@ public class mahino8 extends AppCompatActivity {
 
         // Integer.parseInt accepts only an optional sign and digits. "12.5" or "1,000" throws
         // NumberFormatException.
-        int aa= Integer.parseInt(amountField1.getText().toString());
-        int bb= Integer.parseInt(amountField2.getText().toString());
-        int cc=Integer.parseInt(amountField3.getText().toString());
-        int dd=Integer.parseInt(amountField4.getText().toString());
-        int ee=Integer.parseInt(amountField5.getText().toString());
-        int ff=Integer.parseInt(amountField6.getText().toString());
-        int gg=Integer.parseInt(amountField7.getText().toString());
-        int hh=Integer.parseInt(amountField8.getText().toString());
-        int ii=Integer.parseInt(amountField9.getText().toString());
-        int jj=Integer.parseInt(amountField10.getText().toString());
-        int kk= Integer.parseInt(amountField11.getText().toString());
-        int ll= Integer.parseInt(amountField12.getText().toString());
-        int mm=Integer.parseInt(amountField13.getText().toString());
-        int nn=Integer.parseInt(amountField14.getText().toString());
-        int oo=Integer.parseInt(amountField15.getText().toString());
-        int pp=Integer.parseInt(amountField16.getText().toString());
-        int qq=Integer.parseInt(amountField17.getText().toString());
-        int rr=Integer.parseInt(amountField18.getText().toString());
-        int ss= Integer.parseInt(amountField19.getText().toString());
-        int tt= Integer.parseInt(amountField20.getText().toString());
-        int uu=Integer.parseInt(amountField21.getText().toString());
-        int vv=Integer.parseInt(amountField22.getText().toString());
-        int ww=Integer.parseInt(amountField23.getText().toString());
-        int xx=Integer.parseInt(amountField24.getText().toString());
-        int yy=Integer.parseInt(amountField25.getText().toString());
-        int zz= Integer.parseInt(amountField26.getText().toString());
-        int a= Integer.parseInt(amountField27.getText().toString());
-        int b= Integer.parseInt(amountField28.getText().toString());
-        int c=Integer.parseInt(amountField29.getText().toString());
-        int ka=Integer.parseInt(amountField30.getText().toString());
+        int amount1= Integer.parseInt(amountField1.getText().toString());
+        int amount2= Integer.parseInt(amountField2.getText().toString());
+        int amount3=Integer.parseInt(amountField3.getText().toString());
+        int amount4=Integer.parseInt(amountField4.getText().toString());
+        int amount5=Integer.parseInt(amountField5.getText().toString());
+        int amount6=Integer.parseInt(amountField6.getText().toString());
+        int amount7=Integer.parseInt(amountField7.getText().toString());
+        int amount8=Integer.parseInt(amountField8.getText().toString());
+        int amount9=Integer.parseInt(amountField9.getText().toString());
+        int amount10=Integer.parseInt(amountField10.getText().toString());
+        int amount11= Integer.parseInt(amountField11.getText().toString());
+        int amount12= Integer.parseInt(amountField12.getText().toString());
+        int amount13=Integer.parseInt(amountField13.getText().toString());
+        int amount14=Integer.parseInt(amountField14.getText().toString());
+        int amount15=Integer.parseInt(amountField15.getText().toString());
+        int amount16=Integer.parseInt(amountField16.getText().toString());
+        int amount17=Integer.parseInt(amountField17.getText().toString());
+        int amount18=Integer.parseInt(amountField18.getText().toString());
+        int amount19= Integer.parseInt(amountField19.getText().toString());
+        int amount20= Integer.parseInt(amountField20.getText().toString());
+        int amount21=Integer.parseInt(amountField21.getText().toString());
+        int amount22=Integer.parseInt(amountField22.getText().toString());
+        int amount23=Integer.parseInt(amountField23.getText().toString());
+        int amount24=Integer.parseInt(amountField24.getText().toString());
+        int amount25=Integer.parseInt(amountField25.getText().toString());
+        int amount26= Integer.parseInt(amountField26.getText().toString());
+        int amount27= Integer.parseInt(amountField27.getText().toString());
+        int amount28= Integer.parseInt(amountField28.getText().toString());
+        int amount29=Integer.parseInt(amountField29.getText().toString());
+        int amount30=Integer.parseInt(amountField30.getText().toString());
         // Field 31 is the only input parsed as double, so it is the only one that accepts a
         // fraction.
-        double d= Double.parseDouble(amountField31.getText().toString());
-        int e= Integer.parseInt(amountField32.getText().toString());
-        int f=Integer.parseInt(amountField33.getText().toString());
-        int g=Integer.parseInt(amountField34.getText().toString());
-        int h=Integer.parseInt(amountField35.getText().toString());
-        int i=Integer.parseInt(amountField36.getText().toString());
+        double amount31= Double.parseDouble(amountField31.getText().toString());
+        int amount32= Integer.parseInt(amountField32.getText().toString());
+        int amount33=Integer.parseInt(amountField33.getText().toString());
+        int amount34=Integer.parseInt(amountField34.getText().toString());
+        int amount35=Integer.parseInt(amountField35.getText().toString());
+        int amount36=Integer.parseInt(amountField36.getText().toString());
         // Fields 1 to 30 are summed in int arithmetic. A total past 2147483647 wraps to a negative
         // value without any error.
-        final int sum=aa+bb+cc+dd+ee+ff+gg+hh+ii+jj+kk+ll+mm+nn+oo+pp+qq+rr+ss+tt+uu+vv+ww+xx+yy+zz+a+b+c+ka;
+        final int total=amount1+amount2+amount3+amount4+amount5+amount6+amount7+amount8+amount9+amount10+amount11+amount12+amount13+amount14+amount15+amount16+amount17+amount18+amount19+amount20+amount21+amount22+amount23+amount24+amount25+amount26+amount27+amount28+amount29+amount30;
         // Field 31 times this click's total. Example: 2.5 and 100 give 250.0.
-        final double sum2=d*sum;
+        final double tokam=amount31*total;
         // Only fields 32 to 36 are added here.
-        final int sum3=e+f+g+h+i;
+        final int toupad=amount32+amount33+amount34+amount35+amount36;
 
 
-        totalLabel.setText(Integer.toString(sum));
-        tokamLabel.setText(Double.toString(sum2));
-        toupadLabel.setText(Integer.toString(sum3));
+        totalLabel.setText(Integer.toString(total));
+        tokamLabel.setText(Double.toString(tokam));
+        toupadLabel.setText(Integer.toString(toupad));
 
-        // This uses this click's sum2 and sum3. Example: 250.0 and 40 give "210.0".
-        jamaLabel.setText(Double.toString(sum2-sum3));
+        // This uses this click's tokam and toupad. Example: 250.0 and 40 give "210.0".
+        jamaLabel.setText(Double.toString(tokam-toupad));
 
     }
 

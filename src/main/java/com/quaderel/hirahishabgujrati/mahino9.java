@@ -332,64 +332,60 @@ public class mahino9 extends AppCompatActivity {
         // Only empty text was replaced with "0" above, so any other text that is not a whole
         // number ("1.5", "-", "1,000") makes Integer.parseInt throw NumberFormatException and the
         // click handler stops before any label is updated.
-        int a=Integer.parseInt(amountEdit1.getText().toString());
-        int b=Integer.parseInt(amountEdit2.getText().toString());
-        int c=Integer.parseInt(amountEdit3.getText().toString());
-        int d=Integer.parseInt(amountEdit4.getText().toString());
-        int e=Integer.parseInt(amountEdit5.getText().toString());
-        int f=Integer.parseInt(amountEdit6.getText().toString());
-        int g=Integer.parseInt(amountEdit7.getText().toString());
-        int h=Integer.parseInt(amountEdit8.getText().toString());
-        int i=Integer.parseInt(amountEdit9.getText().toString());
-        int j=Integer.parseInt(amountEdit10.getText().toString());
-        int k=Integer.parseInt(amountEdit11.getText().toString());
-        int l=Integer.parseInt(amountEdit12.getText().toString());
-        int m=Integer.parseInt(amountEdit13.getText().toString());
-        int n=Integer.parseInt(amountEdit14.getText().toString());
-        int o=Integer.parseInt(amountEdit15.getText().toString());
-        int p=Integer.parseInt(amountEdit16.getText().toString());
-        int q=Integer.parseInt(amountEdit17.getText().toString());
-        int r=Integer.parseInt(amountEdit18.getText().toString());
-        int s=Integer.parseInt(amountEdit19.getText().toString());
-        int t=Integer.parseInt(amountEdit20.getText().toString());
-        int u=Integer.parseInt(amountEdit21.getText().toString());
-        int v=Integer.parseInt(amountEdit22.getText().toString());
-        int w=Integer.parseInt(amountEdit23.getText().toString());
-        int x=Integer.parseInt(amountEdit24.getText().toString());
-        int y=Integer.parseInt(amountEdit25.getText().toString());
-        int z=Integer.parseInt(amountEdit26.getText().toString());
-        int aa=Integer.parseInt(amountEdit27.getText().toString());
-        int bb=Integer.parseInt(amountEdit28.getText().toString());
-        int cc=Integer.parseInt(amountEdit29.getText().toString());
-        int dd=Integer.parseInt(amountEdit30.getText().toString());
+        int amount1=Integer.parseInt(amountEdit1.getText().toString());
+        int amount2=Integer.parseInt(amountEdit2.getText().toString());
+        int amount3=Integer.parseInt(amountEdit3.getText().toString());
+        int amount4=Integer.parseInt(amountEdit4.getText().toString());
+        int amount5=Integer.parseInt(amountEdit5.getText().toString());
+        int amount6=Integer.parseInt(amountEdit6.getText().toString());
+        int amount7=Integer.parseInt(amountEdit7.getText().toString());
+        int amount8=Integer.parseInt(amountEdit8.getText().toString());
+        int amount9=Integer.parseInt(amountEdit9.getText().toString());
+        int amount10=Integer.parseInt(amountEdit10.getText().toString());
+        int amount11=Integer.parseInt(amountEdit11.getText().toString());
+        int amount12=Integer.parseInt(amountEdit12.getText().toString());
+        int amount13=Integer.parseInt(amountEdit13.getText().toString());
+        int amount14=Integer.parseInt(amountEdit14.getText().toString());
+        int amount15=Integer.parseInt(amountEdit15.getText().toString());
+        int amount16=Integer.parseInt(amountEdit16.getText().toString());
+        int amount17=Integer.parseInt(amountEdit17.getText().toString());
+        int amount18=Integer.parseInt(amountEdit18.getText().toString());
+        int amount19=Integer.parseInt(amountEdit19.getText().toString());
+        int amount20=Integer.parseInt(amountEdit20.getText().toString());
+        int amount21=Integer.parseInt(amountEdit21.getText().toString());
+        int amount22=Integer.parseInt(amountEdit22.getText().toString());
+        int amount23=Integer.parseInt(amountEdit23.getText().toString());
+        int amount24=Integer.parseInt(amountEdit24.getText().toString());
+        int amount25=Integer.parseInt(amountEdit25.getText().toString());
+        int amount26=Integer.parseInt(amountEdit26.getText().toString());
+        int amount27=Integer.parseInt(amountEdit27.getText().toString());
+        int amount28=Integer.parseInt(amountEdit28.getText().toString());
+        int amount29=Integer.parseInt(amountEdit29.getText().toString());
+        int amount30=Integer.parseInt(amountEdit30.getText().toString());
         // Field 31 is the only input parsed as a double, so it may hold a fraction. It is the
         // multiplier for tokam and takes no part in either sum.
-        double ee=Double.parseDouble(amountEdit31.getText().toString());
+        double amount31=Double.parseDouble(amountEdit31.getText().toString());
         // Fields 32-36 form the toupad sum, kept separate from the total of fields 1-30.
-        int ff=Integer.parseInt(amountEdit32.getText().toString());
-        int gg=Integer.parseInt(amountEdit33.getText().toString());
-        int hh=Integer.parseInt(amountEdit34.getText().toString());
-        int ii=Integer.parseInt(amountEdit35.getText().toString());
-        int jj=Integer.parseInt(amountEdit36.getText().toString());
+        int amount32=Integer.parseInt(amountEdit32.getText().toString());
+        int amount33=Integer.parseInt(amountEdit33.getText().toString());
+        int amount34=Integer.parseInt(amountEdit34.getText().toString());
+        int amount35=Integer.parseInt(amountEdit35.getText().toString());
+        int amount36=Integer.parseInt(amountEdit36.getText().toString());
         double jama;
         // Fields 1-30 are added in int arithmetic. A sum past Integer.MAX_VALUE wraps to a
         // negative number without any error, and that negative text is read back as the total.
-        totalText.setText(Integer.toString(a+b+c+d+e+f+g+h+i+j+k+l+m+n+o+p+q+r+s+t+u+v+w+x+y+z+aa+bb+cc+dd));
+        totalText.setText(Integer.toString(amount1+amount2+amount3+amount4+amount5+amount6+amount7+amount8+amount9+amount10+amount11+amount12+amount13+amount14+amount15+amount16+amount17+amount18+amount19+amount20+amount21+amount22+amount23+amount24+amount25+amount26+amount27+amount28+amount29+amount30));
         // Each label is read back after it is written, so tokam and jama come from this click's
         // sums. For example, if fields 1-30 sum to 150, field 31 is "1.5" and fields 32-36 sum to
         // 40, then tokam shows 1.5 * 150 = "225.0" and jama shows 225.0 - 40 = "185.0".
         int total= Integer.parseInt(totalText.getText().toString());
-        // Widening to double makes ee * totalAmount floating-point multiplication. An int total of
-        // 150 becomes 150.0.
-        double totalAmount=total;
-        tokamText.setText(Double.toString(ee*totalAmount));
-        toupadText.setText(Integer.toString(ff+gg+hh+ii+jj));
+        tokamText.setText(Double.toString(amount31*total));
+        toupadText.setText(Integer.toString(amount32+amount33+amount34+amount35+amount36));
         // tokam is parsed as a double because it is written with Double.toString (for example
         // "225.0"). Integer.parseInt would throw on that text.
         double tokam=Double.parseDouble(tokamText.getText().toString());
         int toupad=Integer.parseInt(toupadText.getText().toString());
-        double toupadAmount=toupad;
-        jama=tokam-toupadAmount;
+        jama=tokam-toupad;
         // Double.toString always shows a decimal point ("185.0"), and it uses exponent form for
         // large values, for example "1.0E7".
         jamaLabel.setText(Double.toString(jama));
