@@ -502,130 +502,89 @@ public class mahino8 extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
 
 
-        String text = amountField1.getText().toString();
-        amountField1.setText(text);
+        amountField1.setText(amountField1.getText().toString());
 
-        String text2 = amountField2.getText().toString();
-        amountField2.setText(text2);
+        amountField2.setText(amountField2.getText().toString());
 
 
-        String text3= amountField3.getText().toString();
-        amountField3.setText(text3);
+        amountField3.setText(amountField3.getText().toString());
 
-        String text4 = amountField4.getText().toString();
-        amountField4.setText(text4);
+        amountField4.setText(amountField4.getText().toString());
 
-        String text5 = amountField5.getText().toString();
-        amountField5.setText(text5);
+        amountField5.setText(amountField5.getText().toString());
 
 
-        String text6 = amountField6.getText().toString();
-        amountField6.setText(text6);
+        amountField6.setText(amountField6.getText().toString());
 
-        String text7= amountField7.getText().toString();
-        amountField7.setText(text7);
+        amountField7.setText(amountField7.getText().toString());
 
-        String text8 = amountField8.getText().toString();
-        amountField8.setText(text8);
+        amountField8.setText(amountField8.getText().toString());
 
-        String text9 = amountField9.getText().toString();
-        amountField9.setText(text9);
+        amountField9.setText(amountField9.getText().toString());
 
-        String text10 = amountField10.getText().toString();
-        amountField10.setText(text10);
+        amountField10.setText(amountField10.getText().toString());
 
-        String text11 = amountField11.getText().toString();
-        amountField11.setText(text11);
+        amountField11.setText(amountField11.getText().toString());
 
-        String text12 = amountField12.getText().toString();
-        amountField12.setText(text12);
+        amountField12.setText(amountField12.getText().toString());
 
-        String text13 = amountField13.getText().toString();
-        amountField13.setText(text13);
+        amountField13.setText(amountField13.getText().toString());
 
-        String text14 = amountField14.getText().toString();
-        amountField14.setText(text14);
+        amountField14.setText(amountField14.getText().toString());
 
-        String text15 = amountField15.getText().toString();
-        amountField15.setText(text15);
+        amountField15.setText(amountField15.getText().toString());
 
-        String text16 = amountField16.getText().toString();
-        amountField16.setText(text16);
+        amountField16.setText(amountField16.getText().toString());
 
-        String text17 = amountField17.getText().toString();
-        amountField17.setText(text17);
+        amountField17.setText(amountField17.getText().toString());
 
-        String text18 = amountField18.getText().toString();
-        amountField18.setText(text18);
+        amountField18.setText(amountField18.getText().toString());
 
-        String text19 = amountField19.getText().toString();
-        amountField19.setText(text19);
+        amountField19.setText(amountField19.getText().toString());
 
-        String text20 = amountField20.getText().toString();
-        amountField20.setText(text20);
+        amountField20.setText(amountField20.getText().toString());
 
-        String text21 = amountField21.getText().toString();
-        amountField21.setText(text21);
+        amountField21.setText(amountField21.getText().toString());
 
-        String text22 = amountField22.getText().toString();
-        amountField22.setText(text22);
+        amountField22.setText(amountField22.getText().toString());
 
-        String text23 = amountField23.getText().toString();
-        amountField23.setText(text23);
+        amountField23.setText(amountField23.getText().toString());
 
-        String text24 = amountField24.getText().toString();
-        amountField24.setText(text24);
+        amountField24.setText(amountField24.getText().toString());
 
-        String text25 = amountField25.getText().toString();
-        amountField25.setText(text25);
+        amountField25.setText(amountField25.getText().toString());
 
-        String text26 = amountField26.getText().toString();
-        amountField26.setText(text26);
+        amountField26.setText(amountField26.getText().toString());
 
-        String text27 = amountField27.getText().toString();
-        amountField27.setText(text27);
+        amountField27.setText(amountField27.getText().toString());
 
-        String text28 = amountField28.getText().toString();
-        amountField28.setText(text28);
+        amountField28.setText(amountField28.getText().toString());
 
-        String text29 = amountField29.getText().toString();
-        amountField29.setText(text29);
+        amountField29.setText(amountField29.getText().toString());
 
-        String text30 = amountField30.getText().toString();
-        amountField30.setText(text30);
+        amountField30.setText(amountField30.getText().toString());
 
-        String text31 = amountField31.getText().toString();
-        amountField31.setText(text31);
+        amountField31.setText(amountField31.getText().toString());
 
-        String text32 = amountField32.getText().toString();
-        amountField32.setText(text32);
+        amountField32.setText(amountField32.getText().toString());
 
-        String text33 = amountField33.getText().toString();
-        amountField33.setText(text33);
+        amountField33.setText(amountField33.getText().toString());
 
-        String text34 = amountField34.getText().toString();
-        amountField34.setText(text34);
+        amountField34.setText(amountField34.getText().toString());
 
-        String text35 = amountField35.getText().toString();
-        amountField35.setText(text35);
+        amountField35.setText(amountField35.getText().toString());
 
-        String text36 = amountField36.getText().toString();
-        amountField36.setText(text36);
+        amountField36.setText(amountField36.getText().toString());
 
-        String text37 = amountField37.getText().toString();
-        amountField37.setText(text37);
+        amountField37.setText(amountField37.getText().toString());
 
-        String text38 = totalLabel.getText().toString();
-        totalLabel.setText(text38);
+        totalLabel.setText(totalLabel.getText().toString());
 
-        String text39 = tokamLabel.getText().toString();
-        tokamLabel.setText(text39);
+        tokamLabel.setText(tokamLabel.getText().toString());
 
-        String text40 = toupadLabel.getText().toString();
-        toupadLabel.setText(text40);
+        toupadLabel.setText(toupadLabel.getText().toString());
 
-        String text41 = jamaLabel.getText().toString();
-        jamaLabel.setText(text41);
+        jamaLabel.setText(jamaLabel.getText().toString());
 
 
         // Each key gets its own apply(), which writes to disk asynchronously. The key names must
