@@ -61,7 +61,7 @@ public class mahino1 extends AppCompatActivity {
         // Banner of 90dp height, loaded as soon as the screen is created. The container below must
         // be a LinearLayout in the layout, or the cast throws.
         adView = new AdView(mahino1.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

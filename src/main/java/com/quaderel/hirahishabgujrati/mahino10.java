@@ -51,7 +51,7 @@ public class mahino10 extends AppCompatActivity {
 
         // The layout must contain banner_container, otherwise addView below throws a
         // NullPointerException.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout layout = findViewById(R.id.banner_container);
 
         layout.addView(adView);
 

@@ -50,7 +50,7 @@ public class mahino11 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
         // banner_container must be a LinearLayout in activity_mahino11, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -251,46 +251,46 @@ public class mahino11 extends AppCompatActivity {
 
         // These look up the same ids bound in onCreate and return the same views, so they see the
         // zeros written above.
-        final EditText input1= (EditText) findViewById(R.id.edt1);
-        final EditText input2= (EditText) findViewById(R.id.edt2);
-        final EditText input3= (EditText) findViewById(R.id.edt3);
-        final EditText input4= (EditText) findViewById(R.id.edt4);
-        final EditText input5= (EditText) findViewById(R.id.edt5);
-        final EditText input6= (EditText) findViewById(R.id.edt6);
-        final EditText input7= (EditText) findViewById(R.id.edt7);
-        final EditText input8= (EditText) findViewById(R.id.edt8);
-        final EditText input9= (EditText) findViewById(R.id.edt9);
-        final EditText input10= (EditText) findViewById(R.id.edt10);
-        final EditText input11= (EditText) findViewById(R.id.edt11);
-        final EditText input12= (EditText) findViewById(R.id.edt12);
-        final EditText input13= (EditText) findViewById(R.id.edt13);
-        final EditText input14= (EditText) findViewById(R.id.edt14);
-        final EditText input15= (EditText) findViewById(R.id.edt15);
-        final EditText input16= (EditText) findViewById(R.id.edt16);
-        final EditText input17= (EditText) findViewById(R.id.edt17);
-        final EditText input18= (EditText) findViewById(R.id.edt18);
-        final EditText input19= (EditText) findViewById(R.id.edt19);
-        final EditText input20= (EditText) findViewById(R.id.edt20);
-        final EditText input21= (EditText) findViewById(R.id.edt21);
-        final EditText input22= (EditText) findViewById(R.id.edt22);
-        final EditText input23= (EditText) findViewById(R.id.edt23);
-        final EditText input24= (EditText) findViewById(R.id.edt24);
-        final EditText input25= (EditText) findViewById(R.id.edt25);
-        final EditText input26= (EditText) findViewById(R.id.edt26);
-        final EditText input27= (EditText) findViewById(R.id.edt27);
-        final EditText input28= (EditText) findViewById(R.id.edt28);
-        final EditText input29= (EditText) findViewById(R.id.edt29);
-        final EditText input30= (EditText) findViewById(R.id.edt30);
-        final EditText input31= (EditText) findViewById(R.id.edt31);
-        final EditText input32= (EditText) findViewById(R.id.edt32);
-        final EditText input33= (EditText) findViewById(R.id.edt33);
-        final EditText input34= (EditText) findViewById(R.id.edt34);
-        final EditText input35= (EditText) findViewById(R.id.edt35);
-        final EditText input36= (EditText) findViewById(R.id.edt36);
-        final EditText input37= (EditText) findViewById(R.id.edt37);
-        final TextView totalOutput = (TextView) findViewById(R.id.text1);
-        final TextView productOutput = (TextView) findViewById(R.id.text2);
-        final TextView sumOutput = (TextView) findViewById(R.id.text3);
+        final EditText input1= findViewById(R.id.edt1);
+        final EditText input2= findViewById(R.id.edt2);
+        final EditText input3= findViewById(R.id.edt3);
+        final EditText input4= findViewById(R.id.edt4);
+        final EditText input5= findViewById(R.id.edt5);
+        final EditText input6= findViewById(R.id.edt6);
+        final EditText input7= findViewById(R.id.edt7);
+        final EditText input8= findViewById(R.id.edt8);
+        final EditText input9= findViewById(R.id.edt9);
+        final EditText input10= findViewById(R.id.edt10);
+        final EditText input11= findViewById(R.id.edt11);
+        final EditText input12= findViewById(R.id.edt12);
+        final EditText input13= findViewById(R.id.edt13);
+        final EditText input14= findViewById(R.id.edt14);
+        final EditText input15= findViewById(R.id.edt15);
+        final EditText input16= findViewById(R.id.edt16);
+        final EditText input17= findViewById(R.id.edt17);
+        final EditText input18= findViewById(R.id.edt18);
+        final EditText input19= findViewById(R.id.edt19);
+        final EditText input20= findViewById(R.id.edt20);
+        final EditText input21= findViewById(R.id.edt21);
+        final EditText input22= findViewById(R.id.edt22);
+        final EditText input23= findViewById(R.id.edt23);
+        final EditText input24= findViewById(R.id.edt24);
+        final EditText input25= findViewById(R.id.edt25);
+        final EditText input26= findViewById(R.id.edt26);
+        final EditText input27= findViewById(R.id.edt27);
+        final EditText input28= findViewById(R.id.edt28);
+        final EditText input29= findViewById(R.id.edt29);
+        final EditText input30= findViewById(R.id.edt30);
+        final EditText input31= findViewById(R.id.edt31);
+        final EditText input32= findViewById(R.id.edt32);
+        final EditText input33= findViewById(R.id.edt33);
+        final EditText input34= findViewById(R.id.edt34);
+        final EditText input35= findViewById(R.id.edt35);
+        final EditText input36= findViewById(R.id.edt36);
+        final EditText input37= findViewById(R.id.edt37);
+        final TextView totalOutput = findViewById(R.id.text1);
+        final TextView productOutput = findViewById(R.id.text2);
+        final TextView sumOutput = findViewById(R.id.text3);
         // fields 1 to 31 hold the daily values
         int day1 = Integer.parseInt(input1.getText().toString());
         int day2 = Integer.parseInt(input2.getText().toString());

@@ -55,7 +55,7 @@ public class mahino12 extends AppCompatActivity {
 
         // The banner is attached to banner_container before loadAd, so the loaded ad has a place
         // in the layout to show.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();

@@ -45,7 +45,7 @@ public class mahino4 extends AppCompatActivity {
         // The banner goes into banner_container, so the layout needs a LinearLayout with that id
         // or the cast below fails.
         adView =new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer =(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer =findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

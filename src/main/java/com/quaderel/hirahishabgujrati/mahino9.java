@@ -46,7 +46,7 @@ public class mahino9 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
 
         // FIND THE AD CONTAINER
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         //
         // ADD THE AD VIEW TO THE AD CONTAINER
         adContainer.addView(adView);
